@@ -1,0 +1,5 @@
+package com.box.httpserver.httputil;
+
+public interface HttpCallback {
+     void onResult(int errorcode, String str);
+}

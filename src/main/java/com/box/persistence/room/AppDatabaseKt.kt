@@ -1,0 +1,15 @@
+@file:JvmName("AppDatabaseKt")
+
+package com.box.persistence.room
+
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
+
+private val MIGRATION_3_4 = object : Migration(3,4){
+    override fun migrate(database: SupportSQLiteDatabase) {
+        database.execSQL("CREATE TABLE `userlogintemp` ( `username` TEXT PRIMARY KEY NOT NULL, `password` TEXT NOT NULL)")
+        database.execSQL("DROP TABLE userlogin")
+        database.execSQL("ALTER TABLE userlogintemp RENAME TO userlogin")
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.selroza.commonui.dialog;
+
+/**
+ * Holds no members.
+ */
+public class CommonDialogUtil {
+}

@@ -1,0 +1,6 @@
+package com.torsano.sy;
+
+/**
+ * An empty class, present only to ensure data binding processing runs here.
+ */
+public class DataBindingTriggerClass {}

@@ -1,0 +1,80 @@
+package com.torsano.sy.util
+
+import android.app.Activity
+import android.content.Context
+import android.text.TextUtils
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.util.SkipUtil
+import com.torsano.sy.view.AppWebActivity
+import com.torsano.sy.view.game_detail.GameDetailActivity
+import com.torsano.sy.view.my.LoginActivity
+import com.torsano.sy.view.my.invite.ShareQrTitleActivity
+import kotlin.jvm.JvmStatic
+
+object AppSkipUtil {
+    @JvmStatic
+    fun skipUrlScheme(
+        mContext: Context?,
+        hejiUrlScheme: String,
+        text1: String?,
+    ) {
+        if (!TextUtils.isEmpty(hejiUrlScheme)) {
+            val gid = hejiUrlScheme.substring(
+                hejiUrlScheme.indexOf(
+                    "//",
+                    0
+                ) + 2
+            )
+            if (hejiUrlScheme.startsWith("GameDetail")) {
+                //游戏详情
+                val map = HashMap<String, Any>()
+                map["gid"] = gid.toInt()
+                //非广告位点击
+                map["isAdvClick"] = false
+                SkipUtil.skipForParameter(mContext as Activity?, GameDetailActivity::class.java, map)
+            } else if (hejiUrlScheme.startsWith("topicId")) {
+                //专题
+                val newUrl =
+                    "http://topic.example/#/Topic?topicId=$gid&token=${SharedPreferenceImpl.getToken()}&uid=${SharedPreferenceImpl.getUid()}&mobile=${SharedPreferenceImpl.getUserPhone()}"
+                AppWebActivity.startSelf(mContext!!, newUrl, text1!!, null)
+            } else if (hejiUrlScheme.startsWith("http")) {
+                //web链接
+                if (hejiUrlScheme.contains("?")) {
+                    //带参，直接拼接token uid
+                    AppWebActivity.startSelf(
+                        mContext!!,
+                        hejiUrlScheme + "&token=" + SharedPreferenceImpl.getToken() + "&uid=" + SharedPreferenceImpl.getUid(),
+                        text1!!,
+                        null
+                    )
+                } else {
+                    //还需要登录信息
+                    if (SharedPreferenceImpl.isLogin()) {
+                        if (hejiUrlScheme.contains("Invitation")) {
+                            //邀请
+                            val map = HashMap<String, Any>()
+                            map["name"] = text1!!
+                            map["url"] =
+                                hejiUrlScheme + "?token=" + SharedPreferenceImpl.getToken() + "&uid=" + SharedPreferenceImpl.getUid()
+                            SkipUtil.skipForParameter(
+                                mContext as Activity?,
+                                ShareQrTitleActivity::class.java,
+                                map
+                            )
+                        } else {
+                            AppWebActivity.startSelf(
+                                mContext!!,
+                                hejiUrlScheme + "?token=" + SharedPreferenceImpl.getToken() + "&uid=" + SharedPreferenceImpl.getUid(),
+                                text1!!,
+                                null
+                            )
+                        }
+                    } else {
+                        SkipUtil.skip(mContext as Activity?, LoginActivity::class.java)
+                    }
+                }
+            }
+        }
+    }
+
+}

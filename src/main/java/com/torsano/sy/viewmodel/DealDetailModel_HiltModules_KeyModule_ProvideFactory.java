@@ -1,0 +1,34 @@
+package com.torsano.sy.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * One lazily created instance serves every caller; the factory holds no state.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class DealDetailModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static DealDetailModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null key from the provider triggers an exception here.
+    return Preconditions.checkNotNullFromProvides(DealDetailModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final DealDetailModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new DealDetailModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

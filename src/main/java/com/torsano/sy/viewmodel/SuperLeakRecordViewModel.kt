@@ -1,0 +1,34 @@
+package com.torsano.sy.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.selroza.commonui.net.Resource
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.torsano.sy.model.SuperLeakRecordBean
+import com.torsano.sy.repository.NetRepository
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+
+class SuperLeakRecordViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
+
+    private val superLeakRecordData = MutableLiveData<Resource<SuperLeakRecordBean>>()
+
+    fun getSuperLeakRecordData() = superLeakRecordData
+
+    fun getSuperLeakRecord(page: Int) {
+        viewModelScope.launch {
+            // The uid is read on every call, so each page request uses whatever user is stored at
+            // that moment.
+            val uId = SharedPreferenceImpl.getUid()
+            val value = repository.getSuperLeakRecord(uId, page)
+            // Only code 1 counts as success; any other code is posted as DataError carrying the
+            // server's code and message.
+            if (value != null && value.code == 1) {
+                superLeakRecordData.postValue(Resource.Success(value.data))
+            } else {
+                superLeakRecordData.postValue(Resource.DataError(value!!.code, value.msg))
+            }
+        }
+    }
+}
