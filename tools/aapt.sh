@@ -7,6 +7,7 @@
 set -euo pipefail
 T="$1"
 BASE="$(cd "$(dirname "$0")/.." && pwd)"
+RES="${3:-$BASE/src/main/res}"
 FW=/usr/share/android-framework-res/framework-res.apk
 command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FW" ] || { echo "$FW missing: apt-get install android-framework-res" >&2; exit 1; }
@@ -17,7 +18,7 @@ for p in ${2:-}; do
   cp -al "$BASE/src/main/java/$p" "$T/layer-src/$p"
 done
 [ -n "$(ls -A "$T/aar-files" 2>/dev/null)" ] && [ -f "$T/resources.ap_" ] && [ "$T/resources.ap_" -nt "$BASE/pom.xml" ] && \
-  [ -z "$(find "$BASE/src/main/res" "$BASE/src/main/AndroidManifest.xml" -newer "$T/resources.ap_" 2>/dev/null | head -1)" ] && \
+  [ -z "$(find "$RES" "$BASE/src/main/AndroidManifest.xml" -newer "$T/resources.ap_" 2>/dev/null | head -1)" ] && \
   { echo "aapt: up to date"; exit 0; }
 rm -rf "$T/aars" "$T/aar-res" "$T/generated-sources/aapt"
 mkdir -p "$T/aars" "$T/aar-res" "$T/classes" "$T/generated-sources/aapt"
@@ -43,14 +44,21 @@ for f in "$T"/aar-files/*.aar; do
   fi
 done
 python3 "$BASE/tools/prepres.py" "$T"/aar-res/*
+# aapt 10 has no "navigation" resource type: the graphs are linked as xml/ resources and R gets a navigation class naming the same ids
+NAV=""
+if [ -d "$RES/navigation" ]; then
+  rm -rf "$T/res-main" && cp -r "$RES" "$T/res-main" && mkdir -p "$T/res-main/xml" && mv "$T/res-main/navigation/"* "$T/res-main/xml/" && rmdir "$T/res-main/navigation"
+  NAV=$(cd "$RES/navigation" && ls *.xml | sed 's/\.xml$//' | paste -sd, -)
+  RES="$T/res-main"
+fi
 PKGS+=(com.selroza.commonui com.netease.yunxin.kit.chatkit.ui)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 echo "aapt: ${#PKGS[@]} resource libraries; extra packages: $EXTRA"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$BASE/src/main/AndroidManifest.xml" \
-  -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
+  -S "$RES" "${RES_ARGS[@]}" \
   -I "$FW" \
   --extra-packages "$EXTRA" \
   -J "$T/generated-sources/aapt" \
   -F "$T/resources.ap_"
-python3 "$BASE/tools/prepres.py" --fix-r "$T/generated-sources/aapt"
+python3 "$BASE/tools/prepres.py" --fix-r "$T/generated-sources/aapt" "$NAV"

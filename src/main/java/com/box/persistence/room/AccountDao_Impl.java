@@ -131,7 +131,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public Object recentAccount(final Continuation<? super AccountInfo> $completion) {
-    final String _sql = "select * from userlogin limit 1";
+    final String _sql = "select * from userlogin where username = (select max(username) from userlogin) limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AccountInfo>() {
@@ -170,7 +170,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public Object allAccount(final Continuation<? super List<AccountInfo>> $completion) {
-    final String _sql = "select * from userlogin limit 7";
+    final String _sql = "select * from userlogin order by username desc";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<AccountInfo>>() {
@@ -209,7 +209,7 @@ public final class AccountDao_Impl implements AccountDao {
 
   @Override
   public Object getAccount(final String username, final Continuation<? super AccountInfo> $completion) {
-    final String _sql = "select * from userlogin where username =  ?";
+    final String _sql = "select * from userlogin where username = ? limit 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (username == null) {

@@ -22,6 +22,7 @@ abstract class AppDatabase :RoomDatabase(){
 
         private fun buildDataBase(context: Context):AppDatabase{
             return Room.databaseBuilder(context,AppDatabase::class.java,"userlogin")
+             .addMigrations(MIGRATION_3_4)
              .addCallback(object : RoomDatabase.Callback(){
                  override fun onCreate(db: SupportSQLiteDatabase) {
                      super.onCreate(db)

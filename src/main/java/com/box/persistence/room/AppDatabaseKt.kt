@@ -5,7 +5,7 @@ package com.box.persistence.room
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 
-private val MIGRATION_3_4 = object : Migration(3,4){
+internal val MIGRATION_3_4 = object : Migration(3,4){
     override fun migrate(database: SupportSQLiteDatabase) {
         database.execSQL("CREATE TABLE `userlogintemp` ( `username` TEXT PRIMARY KEY NOT NULL, `password` TEXT NOT NULL)")
         database.execSQL("DROP TABLE userlogin")

@@ -10,9 +10,9 @@ interface SeparationAppDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(separationAppInfo: SeparationAppInfo)
 
-    @Query("select * from separation_app")
+    @Query("select * from separation_app_info")
     suspend fun getAllSeparationAppInfo(): List<SeparationAppInfo>
 
-    @Query("select * from separation_app where packageName=(:pkgName)")
+    @Query("select * from separation_app_info where package_name=(:pkgName)")
     fun findSeparationAppInfoByPkgName(pkgName:String): SeparationAppInfo?
 }

@@ -1,0 +1,118 @@
+package com.box
+
+import androidx.test.core.app.ApplicationProvider
+import com.box.httpserver.network.HttpResult
+import com.box.httpserver.rxjava.net.NetManager
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.box.persistence.room.AccountInfo
+import com.box.persistence.room.AppDatabase
+import com.box.util.TimeUtils
+import com.box.util.md5.MD5Util
+import com.box.util.order_id.PtbFactory
+import com.box.util.order_id.SuperLeakFactory
+import com.box.util.order_id.TradeFactory
+import com.box.util.order_id.YueFactory
+import com.box.util.order_id.YueSavingCardFactory
+import com.sun.net.httpserver.HttpServer
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import okhttp3.FormBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Call
+import retrofit2.http.Body
+import retrofit2.http.POST
+import java.net.InetSocketAddress
+import java.util.TimeZone
+
+@RunWith(RobolectricTestRunner::class)
+class BoxLayerTest {
+    interface Api {
+        @POST("user/getKey")
+        fun form(@Body body: RequestBody): Call<HttpResult<String>>
+    }
+
+    @Test
+    fun savedAccountsGoThroughTheDaos() = runBlocking(Dispatchers.IO) {
+        val dao = AppDatabase.getInstance(ApplicationProvider.getApplicationContext()).accountDao()
+        dao.insert(AccountInfo("13800000001", "pw1"))
+        dao.insert(AccountInfo("13800000002", "pw2"))
+        dao.insert(AccountInfo("13800000001", "pw3"))
+        assertEquals("13800000002", dao.recentAccount().userName)
+        assertEquals(listOf("13800000002", "13800000001"), dao.allAccount().map { it.userName })
+        assertEquals("pw3", dao.getAccount("13800000001").pwd)
+        dao.deleteUser(AccountInfo("13800000002", "pw2"))
+        assertEquals(listOf("13800000001"), dao.allAccount().map { it.userName })
+    }
+
+    @Test
+    fun loginSettingsSurviveAReopen() {
+        MMKV.initialize(ApplicationProvider.getApplicationContext())
+        SharedPreferenceImpl.setUid("42")
+        SharedPreferenceImpl.setIsLogin(true)
+        SharedPreferenceImpl.setUserNickName("nick")
+        val reopened = MMKV.mmkvWithID("myData")
+        assertEquals("42", reopened.decodeString("uid"))
+        assertEquals("1", reopened.decodeString("isLogined"))
+        assertEquals("nick", reopened.decodeString("usernickname"))
+        assertTrue(SharedPreferenceImpl.isLogin())
+        SharedPreferenceImpl.setIsLogin(false)
+        assertTrue(!SharedPreferenceImpl.isLogin())
+    }
+
+    @Test
+    fun orderIdsCarryTheirPrefixUidAndTime() {
+        val factories = mapOf(PtbFactory() to "zksq_ptb_wx_", YueFactory() to "zksq_yueka_wx_", YueSavingCardFactory() to "sqk_zksq_wx_",
+            SuperLeakFactory() to "zksq_czjl_wx_", TradeFactory() to "zksq_jy_wx_")
+        for ((factory, prefix) in factories) {
+            val id = factory.getOrderId("wx")
+            assertTrue(id, id.startsWith(prefix) && id.removePrefix(prefix).matches(Regex("\\d{17}")))
+        }
+    }
+
+    @Test
+    fun md5AndTimeRules() {
+        assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5Util.MD5LowerCase("abc"))
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
+        assertEquals("2020-09-13 12:26:40", TimeUtils.stampToDate(1600000000, TimeUtils.YMDHMS_BREAK))
+        assertEquals("", TimeUtils.stampToDate(null, TimeUtils.YMDHMS_BREAK))
+        assertNull(TimeUtils.getDate("not a date", TimeUtils.YMD))
+    }
+
+    @Test
+    fun netManagerReachesTheServerThroughTheProxySetting() {
+        val seen = mutableListOf<String>()
+        val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        server.createContext("/") { ex ->
+            seen += ex.requestHeaders.getFirst("Host") + ex.requestURI.path + " " + ex.requestBody.readBytes().decodeToString()
+            val out = """{"code":1,"msg":"ok","data":"K1"}""".toByteArray()
+            ex.sendResponseHeaders(200, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }
+        server.start()
+        System.setProperty("http.proxyHost", "127.0.0.1")
+        System.setProperty("http.proxyPort", server.address.port.toString())
+        try {
+            val api = NetManager.getInstance().create(Api::class.java)
+            val form = api.form(FormBody.Builder().add("cpsname", "demo").build()).execute().body()!!
+            assertEquals(1, form.code)
+            assertEquals("K1", form.data)
+            val json = NetManager.getInstance().create4(Api::class.java)
+                .form("""{"uid":"7"}""".toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())).execute().body()!!
+            assertEquals("ok", json.msg)
+            assertEquals(listOf("hz.portal.example/box/user/getKey cpsname=demo", """hz.portal.example/box/user/getKey {"uid":"7"}"""), seen)
+        } finally {
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+            server.stop(0)
+        }
+    }
+}
