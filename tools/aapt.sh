@@ -44,13 +44,6 @@ for f in "$T"/aar-files/*.aar; do
   fi
 done
 python3 "$BASE/tools/prepres.py" "$T"/aar-res/*
-# aapt 10 has no "navigation" resource type: the graphs are linked as xml/ resources and R gets a navigation class naming the same ids
-NAV=""
-if [ -d "$RES/navigation" ]; then
-  rm -rf "$T/res-main" && cp -r "$RES" "$T/res-main" && mkdir -p "$T/res-main/xml" && mv "$T/res-main/navigation/"* "$T/res-main/xml/" && rmdir "$T/res-main/navigation"
-  NAV=$(cd "$RES/navigation" && ls *.xml | sed 's/\.xml$//' | paste -sd, -)
-  RES="$T/res-main"
-fi
 PKGS+=(com.selroza.commonui com.netease.yunxin.kit.chatkit.ui)
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 echo "aapt: ${#PKGS[@]} resource libraries; extra packages: $EXTRA"
@@ -61,4 +54,4 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   --extra-packages "$EXTRA" \
   -J "$T/generated-sources/aapt" \
   -F "$T/resources.ap_"
-python3 "$BASE/tools/prepres.py" --fix-r "$T/generated-sources/aapt" "$NAV"
+python3 "$BASE/tools/prepres.py" --fix-r "$T/generated-sources/aapt"
