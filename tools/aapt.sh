@@ -21,6 +21,8 @@ done
   [ -z "$(find "$RES" "$BASE/src/main/AndroidManifest.xml" -newer "$T/resources.ap_" 2>/dev/null | head -1)" ] && \
   { echo "aapt: up to date"; exit 0; }
 rm -rf "$T/aars" "$T/aar-res" "$T/generated-sources/aapt"
+# javac inlines R's ids: drop the project's classes so that none keeps the ids of an older R
+rm -rf "$T/classes/com/torsano" "$T/classes/com/selroza" "$T/classes/com/netease" "$T/classes/com/box"
 mkdir -p "$T/aars" "$T/aar-res" "$T/classes" "$T/generated-sources/aapt"
 RES_ARGS=()
 PKGS=()

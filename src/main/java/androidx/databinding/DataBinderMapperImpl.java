@@ -4,6 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper(new com.selroza.commonui.DataBinderMapperImpl());
-        addMapper("com.torsano.sy.DataBinderMapperImpl");
+        addMapper("com.torsano.sy");
+        addMapper("com.netease.yunxin.kit.chatkit.ui");
     }
 }

@@ -34,10 +34,11 @@ object SkipUtil {
      * 2:携带参数
      */
     @JvmStatic
-    fun skipForParameter(activity: Activity?, mClass: Class<*>?, params: HashMap<String, *>?) {
+    fun skipForParameter(activity: Activity?, mClass: Class<*>?, params: Map<*, *>?) {
         val intent = Intent(activity, mClass)
         params?.let {
-            for ((key, value) in it) {
+            for ((k, value) in it) {
+                val key = k.toString()
                 // Values that are not String, Int or Float must be Serializable, otherwise the
                 // cast throws ClassCastException.
                 when (value) {

@@ -1,6 +1,7 @@
 package com.box.util;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -8,8 +9,8 @@ import android.view.Window;
 import androidx.core.content.ContextCompat;
 
 public class StatusBarUtil {
-    public static void setStatusBarTransparentDark(Activity activity) {
-        setBar(activity, Color.TRANSPARENT, true);
+    public static void setStatusBarTransparentDark(Context context) {
+        setBar((Activity) context, Color.TRANSPARENT, true);
     }
 
     public static void setStatusBarTransparentLight(Activity activity) {

@@ -42,7 +42,7 @@ import java.io.File
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class LaunchActivity : BaseActivity() {
+class LaunchActivity : Hilt_LaunchActivity() {
 
     private val viewModel: LaunchModel by viewModels()
     private val chatViewModel: ChatGroupModel by viewModels()

@@ -54,7 +54,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     private val viewModel:MainActivityViewModel by viewModels()//主页ViewModel
     private val myViewModel:MyViewModel by viewModels()//个人信息ViewModel
@@ -112,7 +112,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
                 // Posting 550 sticky makes this activity fetch the user info through its own
                 // handler, and later subscribers still receive it.
-                EventBus.getDefault().postSticky(EventCenter(550))
+                EventBus.getDefault().postSticky(EventCenter<Any>(550))
             }
         } else if (eventCenter != null && eventCenter.eventCode == 290) {
             runOnUiThread {
@@ -301,7 +301,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
             val userId=SharedPreferenceImpl.getUid()
             myViewModel.getUserInfo(userID = userId)
         }
-        val model=myViewModel.getUserInfoData()
+        val model=myViewModel.userInfoData
         model.observe(this, ::handleUserInfoResult)
         viewModel.getGameLoading()//获取游戏加载
         val gameLoadingModel=viewModel.getGameLoadingResult()

@@ -1,6 +1,7 @@
 package com.selroza.commonui.dialog;
 
 import android.content.Context;
+import android.content.res.Resources;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.Gravity;
@@ -60,6 +61,10 @@ public class BaseDialogFragment extends DialogFragment {
 
         public Context getContext() {
             return activity;
+        }
+
+        public Resources getResources() {
+            return activity.getResources();
         }
 
         public BaseDialog create() {

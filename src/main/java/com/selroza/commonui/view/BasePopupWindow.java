@@ -36,10 +36,10 @@ public class BasePopupWindow extends PopupWindow {
             popupWindow.setFocusable(true);
         }
 
-        public B setContentView(int layoutId) {
+        public Builder<B> setContentView(int layoutId) {
             contentView = LayoutInflater.from(context).inflate(layoutId, new FrameLayout(context), false);
             popupWindow.setContentView(contentView);
-            return (B) this;
+            return this;
         }
 
         public View getContentView() {

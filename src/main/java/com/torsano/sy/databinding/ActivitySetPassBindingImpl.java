@@ -270,7 +270,7 @@ public class ActivitySetPassBindingImpl extends ActivitySetPassBinding implement
         java.lang.String modelNewPassToString = null;
         boolean modelEnableGetValueJavaLangObjectNull = false;
         androidx.lifecycle.MutableLiveData<java.lang.String> ModelNewPass = null;
-        androidx.lifecycle.MutableLiveData<java.lang.Boolean> ModelEnableJavaLangBooleanFalse = null;
+        java.lang.Boolean ModelEnableJavaLangBooleanFalse = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> ModelYzm = null;
         AfterTextChangedImpl modelAfterNew2TextChangedImpl = null;
         AfterTextChangedImpl1 modelAfterYzmTextChangedImpl = null;

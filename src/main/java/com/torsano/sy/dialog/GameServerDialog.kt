@@ -88,7 +88,7 @@ class GameServerDialog(activity: FragmentActivity, id: String) :
                     )
                     //检查一下事件列表状态
                     val gameServerResultEventsList =
-                        changeEventStatus(serverList.data!!)
+                        changeEventStatus(serverList.data!!.toMutableList())
                     gameServerAdapter =
                         GameServerAdapter(gameServerResultEventsList)
 

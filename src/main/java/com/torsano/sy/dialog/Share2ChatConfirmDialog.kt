@@ -19,16 +19,16 @@ import kotlinx.coroutines.launch
  */
 class Share2ChatConfirmDialog(
     activity: FragmentActivity,
-    id: String,
-    chatGroupName: String,
-    title1: String,
-    desc1: String,
-    deviceType1: String,
-    price1: String,
-    pic1: String,
-    dealDetail_id1: String,
-    dealDetail_dealType1: String,
-    dealDetail_type1: String
+    id: String?,
+    chatGroupName: String?,
+    title1: String?,
+    desc1: String?,
+    deviceType1: String?,
+    price1: String?,
+    pic1: String?,
+    dealDetail_id1: String?,
+    dealDetail_dealType1: String?,
+    dealDetail_type1: String?
 ) : BaseDialogFragment.Builder<BaseDialogFragment.Builder<*>>(activity),
     View.OnClickListener {
 

@@ -183,6 +183,10 @@ public interface ApiService {
     Call<HttpResult<String>> exchangeMoney(
             @Body RequestBody requestBody);
 
+    @POST("pay/getMonthCardPaySuccess")
+    Call<HttpResult<String>> getMonthCardPaySuccess(
+            @Body RequestBody requestBody);
+
     @POST("pay/getSqkPaySuccess")
     Call<HttpResult<String>> getSqkPaySuccess(
             @Body RequestBody requestBody);
@@ -221,7 +225,11 @@ public interface ApiService {
      */
     @POST("User/yzm")
     Call<HttpResult<String>> getYzm(
-            @Body FormBody requestBody);
+            @Body RequestBody requestBody);
+
+    @POST("User/yzm")
+    Call<HttpResult<String>> getTradeYzm(
+            @Body FormBody requestBody);//交易验证码
 
     @POST("user/registerSetPass")
     Call<HttpResult<String>> doLoginChangePwd(
@@ -263,7 +271,7 @@ public interface ApiService {
      */
     @POST("update/versionCode")
     Call<HttpResult<UpdateResult>> getVersionCode(
-            @Body FormBody requestBody);
+            @Body RequestBody requestBody);
 
 
     @POST("Task/gettask")
@@ -428,7 +436,7 @@ public interface ApiService {
 
     @POST("gameindex/groupNotice")
     Call<HttpResult<ListGroupNoticeResult>> groupNotice(
-            @Body FormBody requestBody);
+            @Body RequestBody requestBody);
 
 
     @POST("GroupWy/kick")

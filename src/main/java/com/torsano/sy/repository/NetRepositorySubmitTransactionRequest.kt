@@ -62,7 +62,7 @@ suspend fun NetRepository.submitTransactionRequest(
         RequestBody.create("multipart/form-data".toMediaTypeOrNull(), addBuyId),
         RequestBody.create("multipart/form-data".toMediaTypeOrNull(), is_hj.toString()),
         RequestBody.create("multipart/form-data".toMediaTypeOrNull(), is_sc.toString()),
-        *imageParts
+        imageParts
     ).execute()
     httpResult.element = execute.body()
 }

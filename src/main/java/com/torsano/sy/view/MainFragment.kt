@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class MainFragment : BaseFragment<FragmentMainBinding>() {
+class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
     private val viewModel: MainViewModel by viewModels()
     private lateinit var slideBottomAdapter: BaseDataBindingAdapter<SlideResult, ItemSlideBottomBinding>
     private lateinit var newGameAdapter: BaseDataBindingAdapter<HomeBean.NewgamelistsDTO.ListDTO, ItemNewGame2Binding>

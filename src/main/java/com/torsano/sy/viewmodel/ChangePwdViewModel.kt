@@ -7,16 +7,19 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ChangePwdViewModel @Inject constructor(private val repository:NetRepository):ViewModel()
 {
 
     val oldpass= MutableLiveData("")
     val newPass= MutableLiveData("")
     val new2Pass= MutableLiveData("")
-    val changePwdData= MutableLiveData<Resource<String>>()
+    private val changePwdData= MutableLiveData<Resource<String>>()
+    fun getChangePwdData() = changePwdData
     val enable=MutableLiveData( false)
 
     fun setPass(){

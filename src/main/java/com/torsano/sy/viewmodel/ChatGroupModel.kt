@@ -12,6 +12,7 @@ import com.torsano.sy.model.IMGroupGiftResult
 import com.torsano.sy.model.ListGroupNoticeResult
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.launch
  * Every request method follows one pattern. It launches one call, then posts exactly one Success
  * or DataError to its own LiveData. Results of different calls never share a holder.
  */
+@HiltViewModel
 class ChatGroupModel @Inject constructor(
     private val repository: NetRepository,
 ) : ViewModel() {

@@ -6,9 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.DealDetail
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class DealDetailModel @Inject constructor(private val repository:NetRepository):ViewModel()
 {
 

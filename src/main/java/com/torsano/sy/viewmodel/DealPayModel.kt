@@ -10,6 +10,7 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.model.PtbBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Payment screen state: the presets, the typed amount and the results of each request, each in its
  * own LiveData.
  */
+@HiltViewModel
 class DealPayModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -7,9 +7,11 @@ import com.selroza.commonui.net.Resource
 import com.box.httpserver.network.HttpResult
 import com.torsano.sy.model.HeadGameBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class GameDetailModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
     /**

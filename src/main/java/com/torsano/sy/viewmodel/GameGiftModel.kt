@@ -10,12 +10,14 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.model.GameGiftBean
 import com.torsano.sy.model.GiftCode
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Each request posts to its own LiveData, so a failure in one stream never overwrites the others.
  */
+@HiltViewModel
 class GameGiftModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
     val gameGiftData: MutableLiveData<Resource<GameGiftBean>> = MutableLiveData()

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.GameBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Holds the game-detail and reservation results for one screen; each call posts its outcome into
  * its own LiveData.
  */
+@HiltViewModel
 class GameIntroduceModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -7,12 +7,14 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.GIftDetailBean
 import com.torsano.sy.model.GiftCode
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Exposes a gift's detail and the code fetched for it through separate LiveData.
  */
+@HiltViewModel
 class GiftDetailViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -7,18 +7,20 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.HallClassificationResult
 import com.torsano.sy.model.HallGameResult
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Serves the hall's paged game list and its classification list through separate LiveData.
  */
+@HiltViewModel
 class HallGameModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {
     val hallGameResult = MutableLiveData<Resource<HallGameResult>>()
 
-    val hallGameType = MutableLiveData<Resource<List<HallClassificationResult>>>()
+    val hallGameType = MutableLiveData<Resource<MutableList<HallClassificationResult?>?>>()
 
     /**
      * Each page's result replaces the previous value, so observers must append pages themselves to
@@ -48,7 +50,7 @@ class HallGameModel @Inject constructor(
         viewModelScope.launch {
             val result = repository.getHallGameType()
             if (result != null && result.code == 1) {
-                hallGameType.postValue(Resource.Success(result.data))
+                hallGameType.postValue(Resource.Success(result.data?.toMutableList<HallClassificationResult?>()))
             } else
                 hallGameType.postValue(
                     Resource.DataError(

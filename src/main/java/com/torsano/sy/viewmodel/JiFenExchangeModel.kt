@@ -11,10 +11,12 @@ import com.box.persistence.bean.UserInfo
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class JiFenExchangeModel @Inject constructor(
     private val repository: NetRepository
 ):ViewModel() {

@@ -9,10 +9,12 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.bean.UserInfo
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class LaunchModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -9,6 +9,7 @@ import com.torsano.sy.model.DouYinBean
 import com.torsano.sy.model.GameLoadingBean
 import com.torsano.sy.model.TzDownLog
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
  * Each load method launches in viewModelScope, so its request is cancelled when this ViewModel is
  * cleared and no result is published after that.
  */
+@HiltViewModel
 class MainActivityViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {
@@ -23,10 +25,14 @@ class MainActivityViewModel @Inject constructor(
      * Observers receive a Success wrapping the response data or a DataError holding the server
      * code and message.
      */
-    val uploadData = MutableLiveData<Resource<DouYinBean>>()
-    val tzDownLogData = MutableLiveData<Resource<TzDownLog>>()
-    val boxSettingResult = MutableLiveData<Resource<BoxSetting>>()
-    val gameLoadingResult = MutableLiveData<Resource<GameLoadingBean>>()
+    private val uploadData = MutableLiveData<Resource<DouYinBean>>()
+    fun getUploadData() = uploadData
+    private val tzDownLogData = MutableLiveData<Resource<TzDownLog>>()
+    fun getTzDownLogData() = tzDownLogData
+    private val boxSettingResult = MutableLiveData<Resource<BoxSetting>>()
+    fun getBoxSettingResult() = boxSettingResult
+    private val gameLoadingResult = MutableLiveData<Resource<GameLoadingBean>>()
+    fun getGameLoadingResult() = gameLoadingResult
 
     fun getRangers(uid: String, channel: String) {
         viewModelScope.launch {

@@ -7,9 +7,11 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.HomeBean
 import com.torsano.sy.model.SlideResult
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -7,9 +7,11 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.AppInfoUtil
 import com.torsano.sy.model.MakeAppointmentResult
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MakeAppointViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -9,6 +9,7 @@ import com.torsano.sy.model.ListNewsResult
 import com.torsano.sy.model.NewsDetailResult
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * Holds the message list and message detail requests; each request posts its result to its own
  * LiveData.
  */
+@HiltViewModel
 class MessageCenterModel @Inject constructor(private val repository: NetRepository) :
     ViewModel() {
     val listnewsResult = MutableLiveData<Resource<ListNewsResult>>()

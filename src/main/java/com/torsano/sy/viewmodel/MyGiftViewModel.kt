@@ -8,10 +8,12 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.MyGiftBean
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyGiftViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
    val myGiftData =MutableLiveData<Resource<MyGiftBean>>()
     /**

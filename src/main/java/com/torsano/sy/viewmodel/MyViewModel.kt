@@ -11,6 +11,7 @@ import com.torsano.sy.model.MyBookingBean
 import com.torsano.sy.model.MyGameBean
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -19,14 +20,15 @@ import kotlinx.coroutines.launch
  * Backs the personal page: user info, login state, played games, collections, bookings and the
  * isPkg flag.
  */
+@HiltViewModel
 class MyViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {
     val userInfoData = MutableLiveData<Resource<UserInfo>>()
 
-    fun getUserInfo(uid: String) {
+    fun getUserInfo(userID: String) {
         viewModelScope.launch {
-            repository.getUserInfo(uid).let {
+            repository.getUserInfo(userID).let {
                 // As with the other requests here, code 1 alone means success; other codes become
                 // DataError.
                 if (it?.code == 1) {
@@ -46,17 +48,18 @@ class MyViewModel @Inject constructor(
      * Sets value directly rather than posting it, so this must run on the main thread, and
      * getLogin sees the change at once.
      */
-    fun setLogin(isLogin: Boolean) {
-        isLoginData.value = isLogin
-    }
+    var login: Boolean?
+        set(isLogin) {
+            isLoginData.value = isLogin
+        }
 
-    /**
-     * Reads the current value synchronously: the stored login state at creation, or whatever
-     * setLogin last set.
-     */
-    fun getLogin(): Boolean? {
-        return isLoginData.value
-    }
+        /**
+         * Reads the current value synchronously: the stored login state at creation, or whatever
+         * setLogin last set.
+         */
+        get() {
+            return isLoginData.value
+        }
 
     //我的游戏
     val myGameData = MutableLiveData<Resource<MyGameBean>>()

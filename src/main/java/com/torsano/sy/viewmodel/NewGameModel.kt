@@ -7,9 +7,11 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.AppInfoUtil
 import com.torsano.sy.model.NewGameBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NewGameModel @Inject constructor(private val repository: NetRepository) : ViewModel(){
 
     //新游榜

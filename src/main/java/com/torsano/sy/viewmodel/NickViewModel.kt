@@ -7,9 +7,11 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class NickViewModel @Inject constructor(private val repository: NetRepository) : ViewModel(){
     val nickName = MutableLiveData<String>("")
     val enable = MutableLiveData<Boolean>(false)

@@ -15,11 +15,13 @@ import com.box.util.AppUtil
 import com.torsano.sy.MyApplication
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class OneKeyLoginViewModel @Inject internal constructor(private val repository: NetRepository) :
     ViewModel() {
     val loginResult = MutableLiveData<Resource<LoginBean?>>()
@@ -62,7 +64,7 @@ class OneKeyLoginViewModel @Inject internal constructor(private val repository: 
         viewModelScope.launch {
             val imei = SharedPreferenceImpl.getImei(MyApplication.mContext)
             val phoneModel = AppInfoUtil.phoneType
-            val shareUid = AppUtil.getShareUid(MyApplication.mContext!!)
+            val shareUid = AppUtil.getShareUid(MyApplication.mContext!!)!!
             val gameId = AppInfoUtil.getGameId(MyApplication.mContext!!)
             val loginBeanBaseBean =
                 repository.doLoginWithOneKey(token, imei, phoneModel, shareUid, gameId)

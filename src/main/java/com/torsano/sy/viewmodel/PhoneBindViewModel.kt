@@ -9,10 +9,12 @@ import com.selroza.commonui.net.Resource.DataError
 import com.selroza.commonui.net.Resource.Success
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PhoneBindViewModel @Inject internal constructor(private val repository: NetRepository) :
     ViewModel() {
     val phone: MutableLiveData<String> = MutableLiveData("")

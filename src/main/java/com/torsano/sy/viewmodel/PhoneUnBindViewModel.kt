@@ -8,6 +8,7 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -15,6 +16,7 @@ import kotlinx.coroutines.launch
  * Holds the unbind form: the code input, the enable flag for the submit action, and results of the
  * code request and the unbind call.
  */
+@HiltViewModel
 class PhoneUnBindViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
     /**
      * Seeded once from the stored user info when the view model is built; later changes to that
@@ -27,11 +29,7 @@ class PhoneUnBindViewModel @Inject constructor(private val repository: NetReposi
     val yzmResult = MutableLiveData<Resource<String>>()
     val yzmEnable = MutableLiveData(false)
 
-    private val jieBindingData = MutableLiveData<Resource<String>>()
-
-    fun getJieBindingData(): MutableLiveData<Resource<String>> {
-        return jieBindingData
-    }
+    val jieBindingData = MutableLiveData<Resource<String>>()
 
     fun jieBinding(imei: String) {
         viewModelScope.launch {

@@ -10,9 +10,11 @@ import com.selroza.commonui.net.Resource
 import com.torsano.sy.R
 import com.torsano.sy.model.PtbBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PtbViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
     val zfbData = MutableLiveData<Resource<String>>()
 
@@ -107,7 +109,8 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
     /**
      * A custom amount wins; with an empty field the selected preset, for example "10", is paid.
      */
-    fun getPayMoney(): String {
-        return money.value!!.ifEmpty { rvMoney.value!! }
-    }
+    val payMoney: String
+        get() {
+            return money.value!!.ifEmpty { rvMoney.value!! }
+        }
 }

@@ -15,12 +15,14 @@ import com.torsano.sy.MyApplication
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class PwdLoginModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -11,10 +11,12 @@ import com.box.persistence.AppInfoUtil
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class PwdViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {
@@ -24,9 +26,9 @@ class PwdViewModel @Inject constructor(
     private val newPass = MutableLiveData("")
     private val new2Pass = MutableLiveData("")
     private val enable = MutableLiveData(false)
-    private val yzmResult = MutableLiveData<Resource<String>>()
-    private val yzmEnable = MutableLiveData(false)
-    private val changePwdData = MutableLiveData<Resource<String>>()
+    val yzmResult = MutableLiveData<Resource<String>>()
+    val yzmEnable = MutableLiveData(false)
+    val changePwdData = MutableLiveData<Resource<String>>()
 
     fun getPhone(): MutableLiveData<String> {
         return phone
@@ -48,10 +50,6 @@ class PwdViewModel @Inject constructor(
         return enable
     }
 
-    fun getYzmResult(): MutableLiveData<Resource<String>> {
-        return yzmResult
-    }
-
     fun getYzm5() {
         viewModelScope.launch {
             val yzmResultBean = repository.getYzm(phone.value!!, "5")
@@ -67,14 +65,6 @@ class PwdViewModel @Inject constructor(
 
         }
 
-    }
-
-    fun getYzmEnable(): MutableLiveData<Boolean> {
-        return yzmEnable
-    }
-
-    fun getChangePwdData(): MutableLiveData<Resource<String>> {
-        return changePwdData
     }
 
     fun setPass() {

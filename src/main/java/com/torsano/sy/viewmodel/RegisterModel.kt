@@ -13,11 +13,13 @@ import com.torsano.sy.MyApplication
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.util.NameUtil
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class RegisterModel @Inject internal constructor(private val repository: NetRepository) : ViewModel() {
     val n: MutableLiveData<String> = MutableLiveData("")
     val p: MutableLiveData<String> = MutableLiveData("")
@@ -59,7 +61,7 @@ class RegisterModel @Inject internal constructor(private val repository: NetRepo
             val user = n.value!!
             val pwd = p.value!!
             val imei:String = SharedPreferenceImpl.getImei(MyApplication.mContext)
-            val shareUid = AppUtil.getShareUid(MyApplication.mContext!!)
+            val shareUid = AppUtil.getShareUid(MyApplication.mContext!!)!!
             val data = repository.doRegisterLogin(user, pwd, imei, shareUid)
             if (data != null && data.code == 1 ) {
                 withContext(Dispatchers.IO) {

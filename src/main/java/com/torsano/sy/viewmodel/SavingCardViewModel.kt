@@ -157,7 +157,7 @@ class SavingCardViewModel @Inject constructor(
 
     val userInfoData = MutableLiveData<Resource<UserInfo>>()
     val mouthCardDesc = MutableLiveData<String>("")
-    val payWayData = MutableLiveData<Resource<MutableList<PayWayResult>>>()
+    val payWayData = MutableLiveData<Resource<List<PayWayResult>>>()
     val zfbData = MutableLiveData<Resource<String>>()
     val zfbDataNew = MutableLiveData<Resource<String>>()
     val wxData = MutableLiveData<Resource<String>>()

@@ -11,10 +11,12 @@ import com.box.persistence.bean.UserInfo
 import com.torsano.sy.model.SavingCardUserInfo
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SavingCardViewNewModel @Inject constructor(
     private val repository: NetRepository,
 ) : ViewModel() {
@@ -25,7 +27,7 @@ class SavingCardViewNewModel @Inject constructor(
      */
     val userInfoData = MutableLiveData<Resource<UserInfo>>()
 
-    val payWaySavingCardData = MutableLiveData<Resource<MutableList<PayWaySavingCardResult>>>()
+    val payWaySavingCardData = MutableLiveData<Resource<List<PayWaySavingCardResult>>>()
     val payWayList = mutableListOf<PayWaySavingCardResult>()
     val payWayList1 = mutableListOf<PayWaySavingCardResult>()
     val payWayList2 = mutableListOf<PayWaySavingCardResult>()
@@ -35,7 +37,8 @@ class SavingCardViewNewModel @Inject constructor(
     val wxData = MutableLiveData<Resource<String>>()
 
     val getSavedCardData = MutableLiveData<Resource<String>>()
-    val priceIndex = MutableLiveData<Int>(0)
+    private val priceIndex = MutableLiveData<Int>(0)
+    fun getPriceIndex() = priceIndex
     val tabIndex = MutableLiveData<Int>(1)
 
     val orderIdData = MutableLiveData<Resource<String>>()

@@ -8,9 +8,11 @@ import com.box.persistence.AppInfoUtil
 import com.torsano.sy.model.SearchGameBean
 import com.torsano.sy.model.SearchIndexBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SearchViewModel @Inject internal constructor(private val repository: NetRepository) : ViewModel() {
 
     val searchIndexData = MutableLiveData<Resource<SearchIndexBean>>()

@@ -7,14 +7,14 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.model.SuperLeakRecordBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SuperLeakRecordViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
-    private val superLeakRecordData = MutableLiveData<Resource<SuperLeakRecordBean>>()
-
-    fun getSuperLeakRecordData() = superLeakRecordData
+    val superLeakRecordData = MutableLiveData<Resource<SuperLeakRecordBean>>()
 
     fun getSuperLeakRecord(page: Int) {
         viewModelScope.launch {

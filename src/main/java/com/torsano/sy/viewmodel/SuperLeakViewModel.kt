@@ -8,17 +8,18 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.model.SuperLeakBean
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SuperLeakViewModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
 
     /**
      * postValue is used because results arrive inside a coroutine; if several posts land before
      * the main thread runs, observers see only the last one.
      */
-    private val zfbData = MutableLiveData<Resource<String>>()
-    fun getZfbData() = zfbData
+    val zfbData = MutableLiveData<Resource<String>>()
     fun zfbPayWithSuperLeak(orderId: String, money: String, appId: String, productName: String, rid: String) {
         viewModelScope.launch {
             val map = repository.zfbPayWithSuperLeak(orderId, money, appId, productName, rid)
@@ -32,8 +33,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
         }
     }
 
-    private val wxData = MutableLiveData<Resource<String>>()
-    fun getWxData() = wxData
+    val wxData = MutableLiveData<Resource<String>>()
     fun wxPayWithSuperLeak(orderId: String, money: String, appId: String, productName: String, rid: String) {
         viewModelScope.launch {
             val map = repository.wxPayWithSuperLeak(orderId, money, appId, productName, rid)
@@ -45,8 +45,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
         }
     }
 
-    private val payWayData = MutableLiveData<Resource<List<PayWayResult>>>()
-    fun getPayWayData() = payWayData
+    val payWayData = MutableLiveData<Resource<List<PayWayResult>>>()
     fun getPayWay() {
         viewModelScope.launch {
             val map = repository.getPayWay()
@@ -59,8 +58,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
     }
 
     var orderId = ""
-    private val orderIdData = MutableLiveData<Resource<String>>()
-    fun getOrderIdData() = orderIdData
+    val orderIdData = MutableLiveData<Resource<String>>()
     fun checkOrder() {
         // An empty orderId means no order to check: no request is sent and orderIdData gets no new
         // value.
@@ -80,23 +78,20 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
 
 
     // 默认0
-    private val type = MutableLiveData(0)
-    fun getType() = type
+    val type = MutableLiveData(0)
     fun setType(index: Int) {
         // This assigns value directly rather than posting, so it must be called on the main
         // thread.
         type.value = index
     }
 
-    private val gameName = MutableLiveData("")
-    fun getGameName() = gameName
+    val gameName = MutableLiveData("")
     fun setGameName(gameStr: String) {
         gameName.value = gameStr
     }
 
 
-    private val superLeakBean = MutableLiveData<Resource<SuperLeakBean>>()
-    fun getSuperLeakBean() = superLeakBean
+    val superLeakBean = MutableLiveData<Resource<SuperLeakBean>>()
     /**
      * Each call fetches one page only and posts that page alone; any merging with earlier pages is
      * up to the observer.

@@ -10,6 +10,7 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.model.TaskListBean
 import com.torsano.sy.repository.NetRepository
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -18,6 +19,7 @@ import kotlinx.coroutines.launch
  * Each request runs in viewModelScope, so it is cancelled when the ViewModel is cleared and its
  * result is then never posted.
  */
+@HiltViewModel
 class TaskViewModel @Inject constructor(
     private val repository: NetRepository,
 ) : ViewModel() {
@@ -39,7 +41,7 @@ class TaskViewModel @Inject constructor(
             } else {
                 // A null result passes the check above, since null == 1 is false, and then reaches
                 // this branch. There the !! throws inside the coroutine.
-                userInfoData.postValue(Resource.DataError(code = result!!.code, msg = result.msg))
+                userInfoData.postValue(Resource.DataError(errorCode = result!!.code, errorMsg = result.msg))
             }
         }
     }
@@ -50,7 +52,7 @@ class TaskViewModel @Inject constructor(
             if (result?.code == 1) {
                 listData.postValue(Resource.Success(result.data))
             } else {
-                listData.postValue(Resource.DataError(code = result!!.code, msg = result.msg))
+                listData.postValue(Resource.DataError(errorCode = result!!.code, errorMsg = result.msg))
             }
         }
     }
@@ -85,7 +87,7 @@ class TaskViewModel @Inject constructor(
             if (result?.code == 1) {
                 getTaskData.postValue(Resource.Success(result.data))
             } else {
-                getTaskData.postValue(Resource.DataError(code = result!!.code, msg = result.msg))
+                getTaskData.postValue(Resource.DataError(errorCode = result!!.code, errorMsg = result.msg))
             }
         }
     }

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.DealRecordListResult
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -13,6 +14,7 @@ import kotlinx.coroutines.launch
  * Each call launches its own coroutine in viewModelScope, so requests are cancelled when the
  * ViewModel is cleared and results arrive on the LiveData below.
  */
+@HiltViewModel
 class TradeRecordModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
     val listData = MutableLiveData<Resource<DealRecordListResult>>()
 

@@ -6,12 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.SellSelectTrumpetResule
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Same pattern as TradeRecordModel: one request per page, result posted to listData.
  */
+@HiltViewModel
 class TradeSelectTrumpetModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
     val listData = MutableLiveData<Resource<SellSelectTrumpetResule>>()
 

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import com.selroza.commonui.net.Resource
 import com.torsano.sy.model.SellSelectTrumpetResule
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
  * Each request posts its outcome to its own LiveData, which the view observes. Work runs in
  * viewModelScope, so pending calls are cancelled when this model is cleared.
  */
+@HiltViewModel
 class TradeSellModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -7,12 +7,14 @@ import com.selroza.commonui.net.Resource
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.torsano.sy.model.BuyBackRecordResult
 import com.torsano.sy.repository.NetRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 /**
  * Same pattern as the sell screen. Code 1 posts Success and anything else posts DataError.
  */
+@HiltViewModel
 class TrumptBuyBackRecordViewModel @Inject constructor(
     private val repository: NetRepository
 ) : ViewModel() {

@@ -15,12 +15,14 @@ import com.torsano.sy.MyApplication
 import com.torsano.sy.model.LoginBean
 import com.torsano.sy.repository.NetRepository
 import com.torsano.sy.view.customview.YzmInputView.VerificationCodeInputView
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.util.regex.Pattern
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@HiltViewModel
 class YzmLoginModel @Inject constructor(private val repository: NetRepository) : ViewModel() {
     val n = MutableLiveData("")
     val p1 = MutableLiveData("")
@@ -91,13 +93,13 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
             val phone = n.value!!
             val imei = SharedPreferenceImpl.getImei(MyApplication.mContext)
             val brand = AppInfoUtil.phoneType
-            val share = AppUtil.getShareUid(MyApplication.mContext!!)
+            val share = AppUtil.getShareUid(MyApplication.mContext!!)!!
             val login = repository.doLoginWithYzm(
                 phone = phone,
-                sms = yzm,
-                devno = imei,
-                brand = brand,
-                share = share
+                yzm = yzm,
+                imei = imei,
+                type = brand,
+                inviteUid = share
             )
             // A null response passes this check and falls to the else branch, where login!! throws
             // inside the coroutine; only code 1 counts as success.
@@ -107,7 +109,7 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
                 withContext(Dispatchers.IO) {
                     // Re-reads n at insert time, so an edit to the phone field during the request
                     // changes the stored name.
-                    val info = AccountInfo(name = n.value!!, token = login.data.token)
+                    val info = AccountInfo(userName = n.value!!, pwd = login.data.token)
                     AppDatabase.getInstance(MyApplication.context).accountDao().insert(info)
                 }
                 loginResult.postValue(Resource.Success(login.data))

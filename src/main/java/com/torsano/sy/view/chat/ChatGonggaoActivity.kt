@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //聊天群公告界面
 @AndroidEntryPoint
-class ChatGonggaoActivity : BaseActivityNew<ActivityChatGonggaoBinding>() {
+class ChatGonggaoActivity : Hilt_ChatGonggaoActivity<ActivityChatGonggaoBinding>() {
     private val viewModel: ChatGroupModel by viewModels()
     private var pagecode = 1
     private var groupid = ""

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 游戏礼包界面
  */
 @AndroidEntryPoint
-class GameGiftActivity : BaseActivity<ActivityGameGiftBinding>() {
+class GameGiftActivity : Hilt_GameGiftActivity<ActivityGameGiftBinding>() {
 
     private lateinit var giftAdapter: BaseDataBindingAdapter<GameGiftBean.GiftBean, ItemGameGiftBinding>
     private var selectedGiftId = ""

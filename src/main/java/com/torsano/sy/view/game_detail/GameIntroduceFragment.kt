@@ -53,7 +53,7 @@ import me.weyye.hipermission.PermissionItem
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class GameIntroduceFragment : BaseBindingFragment<FragmentGameIntroduceBinding>() {
+class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBinding>() {
     var mPlayingPos = 0
     private var photoAdapter: GamePhotoAdapter? = null
     private var videoStatus = 0

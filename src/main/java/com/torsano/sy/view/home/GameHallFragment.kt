@@ -28,7 +28,7 @@ import java.util.HashMap
  * 游戏大厅界面
  */
 @AndroidEntryPoint
-class GameHallFragment : BaseFragment<FragmentTabGameHallBinding>() {
+class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
     private val model: HallGameModel by viewModels()
     private lateinit var gameAdapter: BaseDataBindingAdapter<HomeBean.NewgamelistsDTO.ListDTO, ItemHallGameBinding>
     private var classificationAdapter: HallClassificationAdapter? = null
@@ -48,8 +48,7 @@ class GameHallFragment : BaseFragment<FragmentTabGameHallBinding>() {
         }
     }
 
-    override val isBindEventBusHere: Boolean
-        get() = true
+    override fun isBindEventBusHere(): Boolean = true
 
     override fun setContentView(): Int {
         return R.layout.fragment_tab_game_hall

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * 游戏预约列表页
  */
 @AndroidEntryPoint
-class MakeAppointActivity: BaseActivity<ActivityMakeAppiontBinding>() {
+class MakeAppointActivity: Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>() {
 
     private lateinit var mAdapter: BaseDataBindingAdapter<MakeAppointmentResult.ListsDTO, ItemMakeAppointmentBinding>
     private val viewModel: MakeAppointViewModel by viewModels()

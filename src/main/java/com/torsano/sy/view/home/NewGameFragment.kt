@@ -19,7 +19,7 @@ import com.torsano.sy.viewmodel.NewGameModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewGameFragment : BaseFragment<FragmentNewGameBinding>() {
+class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
     private lateinit var newGameAdapter: BaseDataBindingAdapter<HomeBean.NewgamelistsDTO.ListDTO, ItemNewGame2Binding>
     private val viewModel by viewModels<NewGameModel>()
     /**

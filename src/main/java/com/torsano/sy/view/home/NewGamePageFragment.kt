@@ -10,7 +10,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
 
 @AndroidEntryPoint
-class NewGamePageFragment : BaseFragment<FragmentNewGamePageBinding>() {
+class NewGamePageFragment : Hilt_NewGamePageFragment<FragmentNewGamePageBinding>() {
     private var fragmentList: ArrayList<Fragment>? = null
     /**
      * Titles are in the same order as the pages added to fragmentList.

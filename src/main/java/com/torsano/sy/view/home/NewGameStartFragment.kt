@@ -18,7 +18,7 @@ import com.torsano.sy.viewmodel.NewGameModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewGameStartFragment: BaseBindingFragment<FragmentNewGameStartBinding>() {
+class NewGameStartFragment: Hilt_NewGameStartFragment<FragmentNewGameStartBinding>() {
 
     private val viewModel: NewGameModel by viewModels()
     private var pagecode=1

@@ -20,7 +20,7 @@ import java.util.HashMap
  * 新游 Top10 列表页
  */
 @AndroidEntryPoint
-class NewGameTopTenFragment : BaseFragment<FragmentNewGameToptenBinding>() {
+class NewGameTopTenFragment : Hilt_NewGameTopTenFragment<FragmentNewGameToptenBinding>() {
 
     private val viewModel : NewGameModel by viewModels()
     private lateinit var newGameAdapter: BaseDataBindingAdapter<HomeBean.NewgamelistsDTO.ListDTO, ItemNewGameToptenBinding>

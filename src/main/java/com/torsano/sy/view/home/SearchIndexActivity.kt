@@ -28,7 +28,7 @@ import com.torsano.sy.viewmodel.SearchViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SearchIndexActivity : BaseVmActivity<ActivitySearchIndexBinding>() {
+class SearchIndexActivity : Hilt_SearchIndexActivity<ActivitySearchIndexBinding>() {
     private lateinit var mJpAdapter: BaseDataBindingAdapter<SearchIndexBean.JptjDTO, ItemSearchHotBinding>
     private lateinit var rankingAdapter: BaseDataBindingAdapter<String, ItemSearchHistoryBinding>
     private lateinit var historyAdapter: BaseDataBindingAdapter<String, ItemSearchHistoryBinding>

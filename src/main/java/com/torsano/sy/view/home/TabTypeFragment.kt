@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class TabTypeFragment : DataBindingFragment<FragmentMainTabBinding>(), View.OnClickListener {
+class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnClickListener {
     /**
      * This returns true so that onEventComming receives EventCenter posts from the bus.
      */

@@ -20,19 +20,17 @@ import com.torsano.sy.viewmodel.MyGiftViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyGiftActivity : BaseActivity<ActivityMyBookingBinding>() {
+class MyGiftActivity : Hilt_MyGiftActivity<ActivityMyBookingBinding>() {
 
     private val viewModel by viewModels<MyGiftViewModel>()
     private lateinit var adapter: BaseDataBindingAdapter<MyGiftBean.ListsDTO, ItemMyGiftBinding>
     private var pagecode = 1
-    override val isBindEventBusHere: Boolean
-        get() = false
+    override fun isBindEventBusHere(): Boolean = false
 
     override fun onEventComming(eventCenter: EventCenter<*>) {
     }
 
-    override val layoutView: Int
-        get() = R.layout.activity_my_booking
+    override fun getLayoutView(): Int = R.layout.activity_my_booking
 
     override fun onSubscribeUi() {
         StatusBarUtil.setStatusBarTransparentDark(this)
@@ -79,6 +77,7 @@ class MyGiftActivity : BaseActivity<ActivityMyBookingBinding>() {
                     ToastUtil.toast(context, it)
                 }
             }
+            else -> {}
         }
     }
 

@@ -15,17 +15,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
+class NickNameActivity : Hilt_NickNameActivity<ActivityNickNameBinding>() {
 
     private val viewModel by viewModels<NickViewModel>()
-    override val isBindEventBusHere: Boolean
-        get() = false
+    override fun isBindEventBusHere(): Boolean = false
 
     override fun onEventComming(eventCenter: EventCenter<*>) {
     }
 
-    override val layoutView: Int
-        get() = R.layout.activity_nick_name
+    override fun getLayoutView(): Int = R.layout.activity_nick_name
 
     override fun onSubscribeUi() {
         StatusBarUtil.setStatusBarTransparentDark(this)
@@ -68,6 +66,7 @@ class NickNameActivity : BaseActivity<ActivityNickNameBinding>() {
                 // On failure the screen stays open so the user can edit and retry.
                 ToastUtil.toast(context, status.errorMsg)
             }
+            else -> {}
         }
     }
 }

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class OneKeyLoginFragment : BaseFragment<FragmentOneKeyLoginBinding>() {
+class OneKeyLoginFragment : Hilt_OneKeyLoginFragment<FragmentOneKeyLoginBinding>() {
 
     private var mProgressDialog: ProgressDialog? = null
     private var pwd: String? = null

@@ -15,7 +15,7 @@ import com.torsano.sy.viewmodel.PhoneBindViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneBindActivity : BaseActivity<ActivityPhoneBindBinding>() {
+class PhoneBindActivity : Hilt_PhoneBindActivity<ActivityPhoneBindBinding>() {
     private var countDownTimerUtils: CountDownTimerUtils? = null
     private val viewModel: PhoneBindViewModel by viewModels()
     override fun getLayoutView(): Int = R.layout.activity_phone_bind
@@ -60,7 +60,7 @@ class PhoneBindActivity : BaseActivity<ActivityPhoneBindBinding>() {
         }
     }
 
-    fun handlePwdResult(status: Resource<String>) {
+    fun handlePwdResult(status: Resource<String?>) {
         if (status is Resource.Loading) {
         } else if (status is Resource.Success) {
             ToastUtil.toast(context, "绑定手机成功")

@@ -15,7 +15,7 @@ import com.torsano.sy.viewmodel.PhoneUnBindViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PhoneUnBindActivity : BaseActivity<ActivityPhoneUnbindBinding>() {
+class PhoneUnBindActivity : Hilt_PhoneUnBindActivity<ActivityPhoneUnbindBinding>() {
 
     private val viewModel by viewModels<PhoneUnBindViewModel>()
 

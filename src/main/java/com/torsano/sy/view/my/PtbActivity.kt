@@ -38,7 +38,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PtbActivity : BaseBindActivity<ActivityPtbBinding>() {
+class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
 
     private var paywayAdapter: PayWayAdapter? = null
 

@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class PwdLoginFragment : BaseFragment<FragmentPwdLoginBinding>() {
+class PwdLoginFragment : Hilt_PwdLoginFragment<FragmentPwdLoginBinding>() {
     internal val pwdLoginModel by viewModels<PwdLoginModel>()
     private val chatViewModel by viewModels<ChatGroupModel>()
     override fun setContentView(): Int = R.layout.fragment_pwd_login

@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class RegisterFragment : BaseMVVMFragment<FragmentRegisterBinding>() {
+class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
 
     private val registerModel by viewModels<RegisterModel>()
     private val chatViewModel by viewModels<ChatGroupModel>()

@@ -27,7 +27,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class SavingCardActivity:
-    BaseActivity<ActivitySavingCardBinding>() {
+    Hilt_SavingCardActivity<ActivitySavingCardBinding>() {
 
     private val viewModel by viewModels<SavingCardViewModel>()
     private val payWayList: MutableList<PayWayResult> = mutableListOf()

@@ -36,7 +36,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 
 @AndroidEntryPoint
-class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding?>() {
+class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBinding?>() {
     private val viewModel: SavingCardViewNewModel by viewModels()
     val payWayList: MutableList<PayWaySavingCardResult> = mutableListOf()
     private var orderId = ""
@@ -355,7 +355,7 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding?>() {
         } else if (status is Resource.Success) {
             dismissLoadingDialog()
             val intent = Intent(this, WebPayActivity::class.java)
-            intent.putExtra("url", status.getData())
+            intent.putExtra("url", status.data)
             intent.putExtra("title", "月卡充值")
             intent.putExtra("pay_type", "zfb_h5")
             // Request code 200 must match the check in onActivityResult.
@@ -372,7 +372,7 @@ class SavingCardNewActivity : BaseActivity<ActivitySavingCardNewBinding?>() {
         } else if (status is Resource.Success) {
             dismissLoadingDialog()
             val intent = Intent(this@SavingCardNewActivity, WebPayActivity::class.java)
-            intent.putExtra("url", status.getData())
+            intent.putExtra("url", status.data)
             intent.putExtra("title", "月卡充值")
             intent.putExtra("pay_type", "wx_h5")
             startActivityForResult(intent, 200)

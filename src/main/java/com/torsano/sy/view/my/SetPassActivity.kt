@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class SetPassActivity : BaseActivity<ActivitySetPassBinding>() {
+class SetPassActivity : Hilt_SetPassActivity<ActivitySetPassBinding>() {
     private val viewModel by viewModels<PwdViewModel>()
     private var countDownTimerUtils: CountDownTimerUtils? = null
     override fun getLayoutView(): Int {

@@ -21,7 +21,7 @@ import com.torsano.sy.viewmodel.TaskViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class TaskActivity : BaseActivity<ActivityTaskBinding>() {
+class TaskActivity : Hilt_TaskActivity<ActivityTaskBinding>() {
     private val viewModel by viewModels<TaskViewModel>()
     private lateinit var adapter: BaseDataBindingAdapter<TaskListBean, ItemTaskHallBinding>
     override fun getLayoutView(): Int {

@@ -66,7 +66,7 @@ import me.weyye.hipermission.PermissionCallback
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class UserCenterActivity : BaseActivity<ActivityUserCenterBinding>(),
+class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
     View.OnClickListener {
     private var dialogBottom: Dialog? = null
     private var portraitFile: File? = null

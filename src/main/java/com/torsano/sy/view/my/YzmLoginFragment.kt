@@ -134,6 +134,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                 ToastUtil.toast(mActivity, "登录成功")
                 EventBus.getDefault().postSticky(EventCenter<Any?>(50))
             }
+            else -> {}
         }
     }
     private fun handlePwdResult(status: Resource<String?>?) {
@@ -153,6 +154,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                 // only after a password has been set.
                 if (AppInfoUtil.getMboxSettingBean().isKs_escalation) TurboAgent.onRegister()
             }
+            else -> {}
         }
     }
 
@@ -195,6 +197,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                     chatViewModel.chatGettoken(SharedPreferenceImpl.getUid())
                 }
             }
+            else -> {}
         }
     }
 
@@ -213,6 +216,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                 // request leaves the button usable.
                 countDownTimerUtils?.start()
             }
+            else -> {}
         }
     }
 

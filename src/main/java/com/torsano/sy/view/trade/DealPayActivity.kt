@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class DealPayActivity : BaseActivity<ActivityDealPayBinding>(), View.OnClickListener {
+class DealPayActivity : Hilt_DealPayActivity<ActivityDealPayBinding>(), View.OnClickListener {
 
     private var activityTitle: TextView? = null
     private var imageLeft: ImageView? = null

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class TradeRecordActivity : BaseActivity<ActivityTradeRecordBinding>() {
+class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>() {
     private var adapter: BaseDataBindingAdapter<DealRecordListResult.ListsDTO, ItemTradeRecord2Binding>? =
         null
     private val viewModel: TradeRecordModel by viewModels()

@@ -34,7 +34,7 @@ import com.torsano.sy.view.my.invite.TaskWelfareExCodeActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class WebNFragment : BaseFragment<ActivityWebNBinding>() {
+class WebNFragment : Hilt_WebNFragment<ActivityWebNBinding>() {
 
     companion object {
         fun newInstance(url: String, title: String): WebNFragment {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class TaskWelfareExCodeActivity : BaseActivity<ActivityTaskWelfareExCodeBinding>() {
+class TaskWelfareExCodeActivity : Hilt_TaskWelfareExCodeActivity<ActivityTaskWelfareExCodeBinding>() {
 
 
     private val viewModel: WelfareExchangeViewModel by viewModels()
@@ -66,6 +66,7 @@ class TaskWelfareExCodeActivity : BaseActivity<ActivityTaskWelfareExCodeBinding>
                 if (status.errorMsg != null)
                     ToastUtil.toast(context, status.errorMsg!!)
             }
+            else -> {}
         }
     }
 

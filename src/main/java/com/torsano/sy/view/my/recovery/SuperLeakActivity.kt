@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Suppress("DEPRECATION")
-class SuperLeakActivity : BaseViewActivity<FragmentSuperLeakBinding>() {
+class SuperLeakActivity : Hilt_SuperLeakActivity<FragmentSuperLeakBinding>() {
     private lateinit var smallAccountRecoveryAdapter: BaseDataBindingAdapter<ListsBean, ItemSuperLeakBinding>
     private val viewModel: SuperLeakViewModel by viewModels()
     private val payWayList: MutableList<PayWayResult> = ArrayList()

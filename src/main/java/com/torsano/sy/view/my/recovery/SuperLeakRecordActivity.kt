@@ -17,7 +17,7 @@ import com.torsano.sy.viewmodel.SuperLeakRecordViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SuperLeakRecordActivity : BaseActivity<ActivitySuperLeakRecordBinding>() {
+class SuperLeakRecordActivity : Hilt_SuperLeakRecordActivity<ActivitySuperLeakRecordBinding>() {
 
     private lateinit var adapter: BaseDataBindingAdapter<SuperLeakRecordBean.ListsBean,ItemSuperLeakRecordBinding>
 

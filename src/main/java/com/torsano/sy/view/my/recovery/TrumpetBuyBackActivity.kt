@@ -30,7 +30,7 @@ import org.greenrobot.eventbus.EventBus
  * 小号回收
  */
 @AndroidEntryPoint
-class TrumpetBuyBackActivity : BaseActivity<TrumpetBuyBackBinding>() {
+class TrumpetBuyBackActivity : Hilt_TrumpetBuyBackActivity<TrumpetBuyBackBinding>() {
     private val viewModel: TrumptBuyBackViewModel by viewModels()
 
     lateinit var adapter: BaseDataBindingAdapter<TrumpetBuyBackListResult.XhrecoveryDTO.ListsDTO, TrumpetBuyBackItemBinding>

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
 class TrumpetBuyBackRecordActivity :
-    Hilt_TrumpetBuyBackRecordActivity<ActivityTrumpetBuyBackRecordBinding?>() {
+    Hilt_TrumpetBuyBackRecordActivity<ActivityTrumpetBuyBackRecordBinding>() {
 
     private val viewModel by viewModels<TrumptBuyBackRecordViewModel>()
     /**
@@ -82,7 +82,7 @@ class TrumpetBuyBackRecordActivity :
             is Resource.Success -> {
                 dismissLoadingDialog()
                 val result = status.data!!
-                getTime(result = result)
+                getTime(data = result)
                 // Page 1 replaces the whole list. An empty first page clears old rows and shows
                 // the empty view.
                 if (pagecode == 1) {

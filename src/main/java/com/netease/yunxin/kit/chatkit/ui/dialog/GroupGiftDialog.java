@@ -53,7 +53,7 @@ public class GroupGiftDialog extends Dialog implements DialogInterface {
     this.content = tipDialogBuilder.content;
     this.isHideTitle = tipDialogBuilder.isHideTitle;
     this.isHideCancel = tipDialogBuilder.isHideCancel;
-    this.IDialogCallBack = com.netease.yunxin.kit.chatkit.ui.dialog.IDialogCallBack;
+    this.IDialogCallBack = tipDialogBuilder.IDialogCallBack;
     this.resColor = tipDialogBuilder.resColor;
     this.confirmBgColor = tipDialogBuilder.confirmBgColor;
   }

@@ -1,0 +1,46 @@
+package com.torsano.sy
+
+import android.app.Activity
+import android.content.Context
+import com.alibaba.android.alpha.AlphaManager
+import com.alibaba.android.alpha.Project
+import com.tencent.mmkv.MMKV
+import com.torsano.libchat.ChatManger
+import com.torsano.sy.task.InitDownloadTask
+import com.torsano.sy.task.PreInitUmTask
+import dagger.hilt.android.HiltAndroidApp
+
+@HiltAndroidApp
+class MyApplication : Hilt_MyApplication() {
+
+    override fun onCreate() {
+        super.onCreate()
+        mContext = this
+        MMKV.initialize(this)
+        // Umeng allows its pre-init before the user accepts the privacy agreement; the full init waits for MainActivity.
+        PreInitUmTask("preInitUM", this, true).run()
+    }
+
+    /** The SDKs that may start only after the privacy agreement is accepted. */
+    fun initSDK() {
+        val manager = AlphaManager.getInstance(this)
+        manager.addProject(Project.Builder().add(InitDownloadTask("initDownload", this, true)).create())
+        manager.start()
+    }
+
+    fun initChatSDK(activity: Activity) {
+        ChatManger.getInstance().initChat(activity)
+    }
+
+    companion object {
+        @JvmField
+        var mContext: Context? = null
+
+        @get:JvmName("appContext")
+        val context: Context
+            get() = mContext!!
+
+        @JvmStatic
+        fun getContext(): Context = mContext!!
+    }
+}

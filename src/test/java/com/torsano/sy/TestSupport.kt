@@ -1,0 +1,62 @@
+package com.torsano.sy
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.box.persistence.mmkv.SharedPreferenceImpl
+import org.robolectric.Shadows.shadowOf
+import server.BoxServer
+import java.io.File
+import java.time.Duration
+
+/** Shared by the app's tests: the backend stand-in, a logged-in user, and waiting for the app's background work. */
+object TestSupport {
+    val server: BoxServer by lazy {
+        BoxServer.start().also {
+            System.setProperty("http.proxyHost", "127.0.0.1")
+            System.setProperty("http.proxyPort", it.port().toString())
+        }
+    }
+
+    /** Lets network calls finish and their results reach the main thread. */
+    fun settle(ms: Long = 1500) {
+        server
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    /** Stores the session of the seeded account demo01, as a login would. */
+    fun login() {
+        val user = server.user("demo01")
+        SharedPreferenceImpl.setUid(user.id.toString())
+        SharedPreferenceImpl.setUserName(user.username)
+        SharedPreferenceImpl.setToken(user.token)
+        SharedPreferenceImpl.setIsLogin(true)
+    }
+
+    /** Every text shown under a view, in layout order. */
+    fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** Writes a PNG of the activity's window to target/screens/<name>.png. */
+    fun screenshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bmp = Bitmap.createBitmap(maxOf(root.width, 1), maxOf(root.height, 1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bmp))
+        val out = File(System.getProperty("screens.dir", "target/screens"), "$name.png")
+        out.parentFile.mkdirs()
+        out.outputStream().use { bmp.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return out
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the NIM SDK (not served on Maven).
+package com.netease.nimlib.sdk.team.constant;
+
+public enum TeamUpdateModeEnum {
+    Manager, All;
+
+    public int getValue() { return ordinal(); }
+}
