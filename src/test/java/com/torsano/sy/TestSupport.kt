@@ -22,11 +22,11 @@ object TestSupport {
         }
     }
 
-    /** Lets network calls finish and their results reach the main thread. */
-    fun settle(ms: Long = 1500) {
+    /** Lets network calls finish and their results reach the main thread, for ms or until the condition holds. */
+    fun settle(ms: Long = 1500, until: () -> Boolean = { false }) {
         server
         val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
+        while (System.currentTimeMillis() < end && !until()) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
