@@ -124,6 +124,8 @@ public class BoxServer {
     public synchronized String smsCode(String phone) { return sms.get(phone); }
     public synchronized String lastOrder() { return lastOrder; }
     public synchronized User user(String key) { return find(key); }
+    public synchronized Game game(int id) { return game("" + id); }
+    public final Set<String> down = Collections.synchronizedSet(new HashSet<>());
 
     public synchronized boolean payOrder(String id) {
         Order o = orders.get(id);
@@ -213,6 +215,7 @@ public class BoxServer {
             if (!o.paid) throw new Err(0, "订单未支付");
             return ok("1");
         }
+        need(!down.contains(path), "服务器繁忙");
         switch (path) {
             case "user/getkey": return ok("k" + Integer.toHexString(("box:" + (s("cpsname").isEmpty() ? "default" : s("cpsname"))).hashCode()));
             case "update/versioncode": return ok(m("version", String.valueOf(version), "text", versionText, "download_url", HOST + "/download/box.apk", "isTransactionShow", showTransaction));
@@ -405,17 +408,17 @@ public class BoxServer {
             }
             case "goldcoin/exchangemoney": {
                 User u = me(); int coin = toInt(s("coin"));
-                need(coin > 0 && coin % 100 == 0, "兑换金币需为100的整数倍");
+                need(coin > 0 && coin % 10 == 0, "兑换积分需为10的整数倍");
                 need(coin <= u.coin, "金币不足");
-                u.coin -= coin; u.money += coin / 100.0; u.give_money += coin / 100.0;
+                u.coin -= coin; u.money += coin / 10.0; u.give_money += coin / 10.0;
                 return ok("兑换成功");
             }
             case "pay/gamerecord": { User u = me(); return ok(page(orders.values().stream().filter(o -> o.uid == u.id && o.paid).map(o -> m("orderId", o.id, "money", o.money, "time", fmt(o.payTime))).collect(Collectors.toList()))); }
             case "transaction/transactionlists": {
-                int gid = toInt(s("gid"));
-                Comparator<Deal> by = s("order").equals("1") ? Comparator.comparingDouble(d -> Double.parseDouble(d.prices)) : s("order").equals("2")
+                int gid = toInt(s("gid")); String gn = s("gamename").equals("0") ? "" : s("gamename");
+                Comparator<Deal> by = s("order").equals("2") ? Comparator.comparingDouble(d -> Double.parseDouble(d.prices)) : s("order").equals("0")
                         ? Comparator.comparingDouble(d -> -Double.parseDouble(d.prices)) : Comparator.comparingLong(d -> -d.time);
-                Map<String, Object> c = page(deals.values().stream().filter(d -> d.status == 1 && (gid <= 0 || subs.get(d.sub).gid == gid) && gameOf(d).gamename.contains(s("gamename")))
+                Map<String, Object> c = page(deals.values().stream().filter(d -> d.status == 1 && (gid <= 0 || subs.get(d.sub).gid == gid) && gameOf(d).gamename.contains(gn))
                         .sorted(by).map(d -> dealItem(d, d.status, 0)).collect(Collectors.toList()));
                 return m("code", 1, "msg", "success", "a", 1, "b", "success", "c", c);
             }
@@ -472,7 +475,7 @@ public class BoxServer {
             }
             case "transaction/transactionhistory": {
                 User u = me();
-                List<Object> l = s("model").equals("buy")
+                List<Object> l = s("model").matches("buy|2")
                         ? orders.values().stream().filter(o -> o.uid == u.id && o.kind.equals("deal")).map(o -> dealItem(deals.get(toInt(o.p.get("tt"))), o.paid ? 3 : -3, o.payTime)).collect(Collectors.toList())
                         : deals.values().stream().filter(d -> d.seller == u.id).map(d -> dealItem(d, d.status, 0)).collect(Collectors.toList());
                 Collections.reverse(l);

@@ -3,6 +3,7 @@ package com.box
 import androidx.test.core.app.ApplicationProvider
 import com.box.httpserver.network.HttpResult
 import com.box.httpserver.rxjava.net.NetManager
+import com.box.persistence.mmkv.MMKVSharedPreference
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.persistence.room.AccountInfo
 import com.box.persistence.room.AppDatabase
@@ -24,6 +25,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,6 +40,13 @@ class BoxLayerTest {
     interface Api {
         @POST("user/getKey")
         fun form(@Body body: RequestBody): Call<HttpResult<String>>
+    }
+
+    @Before
+    fun freshSingletons() {
+        // the database and the settings store are process-wide singletons, which outlive Robolectric's per-test app
+        AppDatabase::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+        MMKVSharedPreference::class.java.getDeclaredField("MMKVSharedPreference").apply { isAccessible = true }.set(null, null)
     }
 
     @Test

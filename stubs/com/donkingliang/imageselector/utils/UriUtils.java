@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import java.io.File;
 
 public class UriUtils {
-    /** The Uri of the MediaStore row for this path, inserting one if the file exists; null otherwise. */
+    /** The Uri of the MediaStore row for this path, inserting one if the file exists (its file Uri if the provider refuses _data); null otherwise. */
     public static Uri getImageContentUri(Context context, String path) {
         Uri base = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
         try (Cursor c = context.getContentResolver().query(base, new String[]{MediaStore.Images.Media._ID},
@@ -21,6 +21,7 @@ public class UriUtils {
         if (!new File(path).exists()) return null;
         ContentValues values = new ContentValues();
         values.put(MediaStore.Images.Media.DATA, path);
-        return context.getContentResolver().insert(base, values);
+        try { return context.getContentResolver().insert(base, values); }
+        catch (IllegalArgumentException e) { return Uri.fromFile(new File(path)); }
     }
 }

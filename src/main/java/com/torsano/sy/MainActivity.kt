@@ -92,7 +92,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     // Request code 0 and the same intent are used in onSubscribeData too, so both
                     // calls resolve to an equal PendingIntent and setRepeating replaces the
                     // earlier alarm instead of adding a second one.
-                    val pi = PendingIntent.getService(this, 0, intent, 0)
+                    val pi = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
                     // The first report starts at once and then repeats every 1000 * 120 = 120000
                     // ms, that is every two minutes, waking the device.
                     am.setRepeating(
@@ -264,7 +264,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 Log.e("ll", "MainActivity onSubscribeData  发送定时任务 上报抖音")
                 val am = getSystemService(Context.ALARM_SERVICE) as AlarmManager
                 val intent = Intent(context, UploadDyService::class.java)
-                val pi = PendingIntent.getService(this, 0, intent, 0)
+                val pi = PendingIntent.getService(this, 0, intent, PendingIntent.FLAG_IMMUTABLE)
                 am.setRepeating(
                     AlarmManager.RTC_WAKEUP,
                     System.currentTimeMillis(),

@@ -5,8 +5,10 @@ import android.content.Context
 import com.alibaba.android.alpha.AlphaManager
 import com.alibaba.android.alpha.Project
 import com.tencent.mmkv.MMKV
+import com.netease.yunxin.kit.corekit.route.XKitRouter
 import com.torsano.libchat.ChatManger
 import com.torsano.sy.task.InitDownloadTask
+import com.torsano.sy.view.chat.MyChatTeamActivity
 import com.torsano.sy.task.PreInitUmTask
 import dagger.hilt.android.HiltAndroidApp
 
@@ -30,6 +32,7 @@ class MyApplication : Hilt_MyApplication() {
 
     fun initChatSDK(activity: Activity) {
         ChatManger.getInstance().initChat(activity)
+        XKitRouter.registerRouter("imkit://chat/teamChat.fun.page", MyChatTeamActivity::class.java)
     }
 
     companion object {

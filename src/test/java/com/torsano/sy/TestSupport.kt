@@ -7,6 +7,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import org.robolectric.Shadows.shadowOf
 import server.BoxServer
@@ -30,6 +31,11 @@ object TestSupport {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
         }
+    }
+
+    /** Robolectric keeps static state between tests: FileProvider's roots must come from this test's app. */
+    fun resetStatics() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
     }
 
     /** Stores the session of the seeded account demo01, as a login would. */

@@ -131,7 +131,7 @@ class TaskActivity : Hilt_TaskActivity<ActivityTaskBinding>() {
 
             }
             is Resource.Success->{
-
+                adapter.setNewData(status.data)
             }
             is Resource.DataError->{
 

@@ -190,7 +190,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
                 // record even if the list reloads before confirmation.
                 HomeDialogUtil.TradeRecordNoticeDialog(context, "下架后24小时内无法再次出售,是否确定取消小号出售",
                     object : NoticeListener {
-                        override fun sure(bundle: Bundle) {
+                        override fun sure(bundle: Bundle?) {
                             viewModel.tradeOff("" + item.id)
                         }
 
