@@ -90,7 +90,7 @@ public class BoxServer {
         kinds = Arrays.asList(gson.fromJson(j.get("giftKinds"), Kind[].class));
         welfare = gson.fromJson(j.get("codes"), new TypeToken<Map<String, Integer>>() {}.getType());
         games.addAll(Arrays.asList(gson.fromJson(j.get("games"), Game[].class)));
-        for (User u : gson.fromJson(j.get("users"), User[].class)) { u.token = hex(32); users.put(u.id, u); welcome(u); }
+        for (User u : gson.fromJson(j.get("users"), User[].class)) { u.password = hash(u.password); u.token = hex(32); users.put(u.id, u); welcome(u); }
         for (Sub s : gson.fromJson(j.get("subs"), Sub[].class)) {
             s.time = now() - 30 * 86400L; subs.put(s.id, s);
             if (s.uid == 0) recycle(s, 0); else users.get(s.uid).played.add(s.gid);
@@ -121,7 +121,9 @@ public class BoxServer {
 
     public int port() { return http.getAddress().getPort(); }
     public void stop() { http.stop(0); }
+    /** The newest unused code sent to the phone, whatever its type. */
     public synchronized String smsCode(String phone) { return sms.get(phone); }
+    final Map<String, Long> smsSent = new HashMap<>();
     public synchronized String lastOrder() { return lastOrder; }
     public synchronized User user(String key) { return find(key); }
     public synchronized Game game(int id) { return game("" + id); }
@@ -314,16 +316,19 @@ public class BoxServer {
                 User owner = find(phone);
                 if (s("type").equals("1")) need(owner == null, "该手机号已绑定其他账号");
                 if (s("type").equals("7")) need(owner != null && owner == find(s("uid")), "该手机号不是当前账号绑定的手机号");
-                sms.put(phone, String.format("%06d", rnd.nextInt(1000000)));
+                String code = String.format("%06d", rnd.nextInt(1000000));
+                sms.put(phone, code);
+                sms.put(phone + "#" + s("type"), code);
+                smsSent.put(phone + "#" + s("type"), System.currentTimeMillis());
                 return ok("验证码已发送");
             }
             case "user/login": {
                 User u = find(s("username"));
                 need(u != null, "账号不存在");
-                need(s("tk").isEmpty() ? u.password.equals(s("password")) : s("tk").equals(u.token), "账号或密码错误");
+                need(s("tk").isEmpty() ? u.password.equals(hash(s("password"))) : s("tk").equals(u.token), "账号或密码错误");
                 return ok(login(u, false));
             }
-            case "user/register": { checkSms(s("phone"), s("yzm")); return byPhone(s("phone")); }
+            case "user/register": { checkSms(s("phone"), "4", s("yzm")); return byPhone(s("phone")); }
             case "alionkeylogin/dologin": {
                 String t = s("token");
                 need(!t.isEmpty(), "一键登录授权失败");
@@ -338,10 +343,11 @@ public class BoxServer {
             }
             case "user/registersetpass": case "user/setpass": {
                 User u = me();
-                need(u.password.equals(s("oldPass")), "原密码错误");
+                // after an SMS or one-key registration the app hands back the password value the login answer gave it
+                need(u.password.equals(hash(s("oldPass"))) || path.equals("user/registersetpass") && u.password.equals(s("oldPass")), "原密码错误");
                 return setPass(u);
             }
-            case "user/setpassyzm": { User u = me(); need(u.phone != null, "请先绑定手机号"); checkSms(u.phone, s("yzm")); return setPass(u); }
+            case "user/setpassyzm": { User u = me(); need(u.phone != null, "请先绑定手机号"); checkSms(u.phone, "5", s("yzm")); return setPass(u); }
             case "user/getinfo": {
                 User u = find(s("uid"));
                 if (u == null) throw new Err(-200, "用户不存在，请重新登录");
@@ -368,11 +374,11 @@ public class BoxServer {
                 User u = me(); String ph = s("phone");
                 need(ph.matches("1\\d{10}"), "手机号格式错误");
                 need(find(ph) == null || find(ph) == u, "该手机号已绑定其他账号");
-                checkSms(ph, s("yzm"));
+                checkSms(ph, "1", s("yzm"));
                 u.phone = ph;
                 return ok("绑定成功");
             }
-            case "user/jiebinding": { User u = me(); need(u.phone != null, "当前账号未绑定手机"); checkSms(u.phone, s("yzm")); u.phone = null; return ok("解绑成功"); }
+            case "user/jiebinding": { User u = me(); need(u.phone != null, "当前账号未绑定手机"); checkSms(u.phone, "7", s("yzm")); u.phone = null; return ok("解绑成功"); }
             case "pay/getanpayway": return ok(List.of(m("z", "7", "b", "支付宝", "d", "1"), m("z", "10", "b", "微信支付", "d", "0")));
             case "alipay/alipay": case "wxpay/wxpay": return order("ptb", path);
             case "monthcard/alipaycashnew": case "monthcard/ykalipay": case "monthcard/weixincashnew": return order("month", path);
@@ -441,7 +447,7 @@ public class BoxServer {
                 need(pr >= 6, "出售价格不能低于6元");
                 need(!s("title").trim().isEmpty(), "请填写标题");
                 need(u.phone != null, "请先绑定手机号");
-                checkSms(u.phone, s("yzm"));
+                checkSms(u.phone, "6", s("yzm"));
                 Deal d = new Deal();
                 d.id = ++seq; d.sub = x.id; d.seller = u.id; d.title = s("title"); d.describe = s("describe"); d.prices = money(pr); d.time = now();
                 d.gathering = s("gathering").isEmpty() ? money(pr * 0.95) : s("gathering"); d.secondary = or(s("secondary_code"), s("secondary_certification_code"));
@@ -467,7 +473,7 @@ public class BoxServer {
                 User u = me(); Deal d = deal(or(s("transaction_id"), s("id"))); String pass = or(s("pass"), s("transaction_password"));
                 need(d.seller == u.id, "只能修改自己的商品");
                 need(d.status == 0 || d.status == 1, "当前状态不能改价");
-                need(pass.equals(u.password) || !d.secondary.isEmpty() && pass.equals(d.secondary), "密码错误");
+                need(hash(pass).equals(u.password) || !d.secondary.isEmpty() && pass.equals(d.secondary), "密码错误");
                 double pr = toDouble(s("money"));
                 need(pr >= 6, "出售价格不能低于6元");
                 d.prices = money(pr); d.gathering = s("gathering").isEmpty() ? money(pr * 0.95) : s("gathering");
@@ -506,7 +512,7 @@ public class BoxServer {
                 need(!selling(x), "该小号正在出售中");
                 need(x.sum > 0, "该小号暂无充值记录，无法回收");
                 need(u.phone != null, "请先绑定手机号");
-                checkSms(u.phone, s("yzm"));
+                checkSms(u.phone, "16", s("yzm"));
                 u.money += recycle(x, u.id).recycle;
                 return ok("回收成功");
             }
@@ -661,7 +667,7 @@ public class BoxServer {
 
     User create(String name, String pwd, String phone) {
         User u = new User();
-        u.id = ++uidSeq; u.username = name; u.password = pwd; u.phone = phone; u.nicename = "玩家" + u.id; u.token = hex(32);
+        u.id = ++uidSeq; u.username = name; u.password = hash(pwd); u.phone = phone; u.nicename = "玩家" + u.id; u.token = hex(32);
         users.put(u.id, u);
         welcome(u);
         return u;
@@ -678,13 +684,27 @@ public class BoxServer {
 
     Object setPass(User u) {
         need(s("newPass").length() >= 6, "新密码不能少于6位");
-        u.password = s("newPass");
+        u.password = hash(s("newPass"));
         return ok("修改成功");
     }
 
-    void checkSms(String phone, String code) {
-        need(phone != null && !code.isEmpty() && code.equals(sms.get(phone)), "验证码错误");
-        sms.remove(phone);
+    /** A code is good once, for its phone and type, for five minutes. */
+    void checkSms(String phone, String type, String code) {
+        Long sent = smsSent.get(phone + "#" + type);
+        need(phone != null && !code.isEmpty() && code.equals(sms.get(phone + "#" + type)), "验证码错误");
+        need(System.currentTimeMillis() - sent < 5 * 60 * 1000, "验证码已过期");
+        sms.remove(phone + "#" + type);
+        if (code.equals(sms.get(phone))) sms.remove(phone);
+    }
+
+    public static String hash(String password) {
+        try {
+            StringBuilder sb = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(password.getBytes(UTF_8))) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     void welcome(User u) { msg(u.id, "欢迎加入游戏盒", "新人福利已发放，快去福利中心领取吧", H5 + "NewUserWelfare?uid=" + u.id); }

@@ -22,6 +22,7 @@ import com.torsano.sy.view.my.*
 import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
+import server.BoxServer
 import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -98,7 +99,7 @@ class AccountJobsTest {
         assertEquals("两次密码输入不一致", toast())
         a.type("请再次输入密码", "pass777"); a.tap("确定")
         assertEquals("登录成功", toast())
-        assertEquals("pass777", server.user(ph).password)
+        assertEquals(BoxServer.hash("pass777"), server.user(ph).password)
     }
 
     @Test fun a2_wrongSmsCodeIsRefused() = login { a ->
@@ -138,7 +139,7 @@ class AccountJobsTest {
         a.type("Account", name); a.tap("Register and log in")
         assertEquals("登录成功", toast())
         assertEquals(name, SharedPreferenceImpl.getUserName())
-        assertEquals("secret9", server.user(name).password)
+        assertEquals(BoxServer.hash("secret9"), server.user(name).password)
     }
 
     @Test fun a6_forgotPasswordOpensPage() = login { a ->
@@ -215,7 +216,7 @@ class AccountJobsTest {
         val u = fresh()
         open<ChangePassActivity>(settings { it.row("Change password"); started() }) { a ->
             a.type("Old password", "abc123"); a.type("New password", "newpw1"); a.type("Repeat new password", "newpw1"); a.tap("Confirm")
-            assertEquals("修改成功", toast()); assertEquals("newpw1", server.user(u.username).password)
+            assertEquals("修改成功", toast()); assertEquals(BoxServer.hash("newpw1"), server.user(u.username).password)
         }
     }
 
@@ -227,7 +228,7 @@ class AccountJobsTest {
         open<SetPassActivity>(settings { it.row("Change password"); started() }) { a ->
             a.tap("Get code"); a.type("SMS code", server.smsCode(ph))
             a.type("New password", "smspw1"); a.type("Repeat new password", "smspw1"); a.tap("Confirm")
-            assertEquals("修改成功", toast()); assertEquals("smspw1", server.user(u.username).password)
+            assertEquals("修改成功", toast()); assertEquals(BoxServer.hash("smspw1"), server.user(u.username).password)
         }
     }
 
