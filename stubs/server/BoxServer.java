@@ -1,23 +1,35 @@
 // Stand-in for the game box backend (not available): JDK HttpServer answering the app's API from an in-memory store seeded from stubs/server/games.json.
+// The encrypted JSON channel comes in over HTTPS (certificate in stubs/server/tls.p12) through a CONNECT proxy port.
 package server;
 
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsExchange;
+import com.sun.net.httpserver.HttpsServer;
 
 import java.awt.image.BufferedImage;
 import java.io.*;
 import java.math.BigDecimal;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.file.*;
+import java.security.*;
+import java.security.spec.X509EncodedKeySpec;
 import java.text.SimpleDateFormat;
 import java.util.*;
 import java.util.concurrent.Executors;
 import java.util.regex.*;
 import java.util.stream.*;
+import javax.crypto.Cipher;
 import javax.imageio.ImageIO;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 
 import static java.nio.charset.StandardCharsets.*;
 
@@ -80,6 +92,9 @@ public class BoxServer {
     Map<String, String> P;
     Map<String, byte[]> F;
     HttpServer http;
+    HttpsServer https;
+    ServerSocket tunnel;
+    KeyPair rsa;
 
     public BoxServer() {
         JsonObject j = JsonParser.parseString(seed()).getAsJsonObject();
@@ -115,8 +130,58 @@ public class BoxServer {
             s.http.createContext("/", s::handle);
             s.http.setExecutor(Executors.newCachedThreadPool(r -> { Thread t = new Thread(r, "box-server"); t.setDaemon(true); return t; }));
             s.http.start();
+            KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
+            g.initialize(1024);
+            s.rsa = g.generateKeyPair();
+            char[] pw = "boxserver".toCharArray();
+            KeyStore ks = KeyStore.getInstance("PKCS12");
+            try (InputStream in = Files.newInputStream(Path.of("stubs/server/tls.p12"))) { ks.load(in, pw); }
+            KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
+            kmf.init(ks, pw);
+            SSLContext tls = SSLContext.getInstance("TLS");
+            tls.init(kmf.getKeyManagers(), null, null);
+            s.https = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+            s.https.setHttpsConfigurator(new HttpsConfigurator(tls));
+            s.https.createContext("/", s::handle);
+            s.https.setExecutor(s.http.getExecutor());
+            s.https.start();
+            s.tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
+            daemon(() -> { while (true) { Socket c = s.tunnel.accept(); daemon(() -> s.connect(c)); } });
             return s;
         } catch (IOException e) { throw new UncheckedIOException(e); }
+        catch (GeneralSecurityException e) { throw new IllegalStateException(e); }
+    }
+
+    interface Job { void run() throws Exception; }
+
+    static void daemon(Job job) {
+        Thread t = new Thread(() -> { try { job.run(); } catch (Exception ignored) { } }, "box-server");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    /** Answers an HTTPS proxy's CONNECT, whatever the host, by joining the client to the HTTPS port. */
+    void connect(Socket c) throws IOException {
+        InputStream in = c.getInputStream();
+        for (int b, n = 0; n < 4 && (b = in.read()) >= 0; ) n = b == '\r' || b == '\n' ? n + 1 : 0;
+        c.getOutputStream().write("HTTP/1.1 200 Connection established\r\n\r\n".getBytes(US_ASCII));
+        Socket s = new Socket(InetAddress.getLoopbackAddress(), https.getAddress().getPort());
+        daemon(() -> { try (s) { s.getInputStream().transferTo(c.getOutputStream()); } finally { c.close(); } });
+        try (c) { in.transferTo(s.getOutputStream()); } finally { s.close(); }
+    }
+
+    public int tunnelPort() { return tunnel.getLocalPort(); }
+    /** The public key of the encrypted channel, Base64 X.509, for the app's PUB_KEY setting. */
+    public String publicKey() { return Base64.getEncoder().encodeToString(rsa.getPublic().getEncoded()); }
+
+    /** RSA in 1024-bit blocks, as the app's EncryptionManager does. */
+    static byte[] rsa(int mode, Key key, byte[] data) throws GeneralSecurityException, IOException {
+        Cipher c = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        c.init(mode, key);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        int size = mode == Cipher.ENCRYPT_MODE ? 117 : 128;
+        for (int i = 0; i < data.length; i += size) out.write(c.doFinal(data, i, Math.min(size, data.length - i)));
+        return out.toByteArray();
     }
 
     public int port() { return http.getAddress().getPort(); }
@@ -161,7 +226,10 @@ public class BoxServer {
             Map<String, String> p = new HashMap<>();
             Map<String, byte[]> f = new LinkedHashMap<>();
             query(ex.getRequestURI().getRawQuery(), p);
-            parse(ex.getRequestBody().readAllBytes(), String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")), p, f);
+            byte[] body = ex.getRequestBody().readAllBytes();
+            boolean sealed = ex instanceof HttpsExchange;
+            if (sealed) body = rsa(Cipher.DECRYPT_MODE, rsa.getPrivate(), Base64.getDecoder().decode(new String(body, UTF_8).trim()));
+            parse(body, String.valueOf(ex.getRequestHeaders().getFirst("Content-Type")), p, f);
             Object res;
             synchronized (this) {
                 P = p; F = f;
@@ -170,11 +238,14 @@ public class BoxServer {
                 catch (RuntimeException e) { res = m("code", -1, "msg", "参数错误: " + e); }
             }
             byte[] out = res instanceof byte[] ? (byte[]) res : res instanceof String ? ((String) res).getBytes(UTF_8) : gson.toJson(res).getBytes(UTF_8);
+            if (sealed) out = Base64.getEncoder().encode(rsa(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA")
+                    .generatePublic(new X509EncodedKeySpec(Base64.getDecoder().decode(ex.getRequestHeaders().getFirst("publicKey")))), out));
             ex.getResponseHeaders().set("Content-Type", res instanceof byte[] ? (path.endsWith(".apk") ? "application/vnd.android.package-archive" : "image/png")
                     : res instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
-        } catch (IOException ignored) {
+        } catch (IOException | GeneralSecurityException | RuntimeException e) {
+            if (!(e instanceof IOException)) e.printStackTrace();
         } finally { ex.close(); }
     }
 

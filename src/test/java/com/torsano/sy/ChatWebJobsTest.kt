@@ -19,6 +19,7 @@ import com.netease.nimlib.sdk.msg.constant.*
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
 import com.netease.yunxin.kit.chatkit.ui.custom.CustomerSampleViewHolder
+import com.netease.yunxin.kit.chatkit.ui.http.*
 import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBinding
 import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
 import com.netease.yunxin.kit.chatkit.ui.page.FunTeamSettingActivity
@@ -195,6 +196,19 @@ class ChatWebJobsTest {
         vm.joinTeams(u); vm.getMemberDetail("10009"); settle()
         assertNotNull(vm.chatGetDetailResult.value!!.data!!.members)
         assertTrue(api("groupwy/querydetail", "tid" to "10009").toString().contains("\"accid\":\"${server.user(u).id}\""))
+    }
+
+    @Test fun c9_encryptedCalls() {
+        val u = newUser(); val a = start(ChatGonggaoActivity::class.java); val got = mutableListOf<String>()
+        api("game/downurl", "gid" to "9", "uid" to "${server.user(u).id}"); api("groupwy/jointeams", "accid" to u)
+        val back = object : HttpResultCallBack {
+            override fun onSuccess(code: Int, msg: String) { got += "$code $msg" }
+            override fun onFailure(code: Int, msg: String) { got += "$code $msg" }
+        }
+        HttpRequest.queryDetail(a, "10009", back); settle { got.size == 1 }
+        HttpRequest.recallchat(a, "10009", "m1", u, u, back); settle { got.size == 2 }
+        assertTrue(got[0], got[0].startsWith("1 ") && got[0].contains("\"accid\":\"${server.user(u).id}\""))
+        assertTrue(got[1], got[1].startsWith("1 ") && got[1].contains("\"code\":1"))
     }
 
     private fun web(url: String): Pair<AppWebActivity, WebView> {

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import org.robolectric.Shadows.shadowOf
 import server.BoxServer
@@ -20,6 +21,11 @@ object TestSupport {
         BoxServer.start().also {
             System.setProperty("http.proxyHost", "127.0.0.1")
             System.setProperty("http.proxyPort", it.port().toString())
+            System.setProperty("https.proxyHost", "127.0.0.1")
+            System.setProperty("https.proxyPort", it.tunnelPort().toString())
+            System.setProperty("javax.net.ssl.trustStore", "stubs/server/tls.p12")
+            System.setProperty("javax.net.ssl.trustStorePassword", "boxserver")
+            HttpUrl.PUB_KEY = it.publicKey()
         }
     }
 

@@ -2,13 +2,20 @@ package com.box.httpserver.rxjava.net.encrypt;
 
 import android.util.Base64;
 
+import com.box.httpserver.network.HttpUrl;
+
 import java.io.ByteArrayOutputStream;
+import java.security.KeyFactory;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
+import java.security.spec.X509EncodedKeySpec;
 
 import javax.crypto.Cipher;
 
-/** RSA for the encrypted JSON channel: requests are encrypted with the public key, answers decrypted with the private key (Base64 text, 1024-bit blocks). */
+/**
+ * RSA for the encrypted JSON channel (Base64 text, 1024-bit blocks): requests are encrypted with the server's key
+ * (HttpUrl.PUB_KEY), answers decrypted with this app's own private key, whose public half goes with each request.
+ */
 public class EncryptionManager {
     private static KeyPair keyPair;
 
@@ -23,7 +30,7 @@ public class EncryptionManager {
 
     public static String encryptByPublicKey(byte[] data) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
-        cipher.init(Cipher.ENCRYPT_MODE, getKeyPair().getPublic());
+        cipher.init(Cipher.ENCRYPT_MODE, KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(Base64.decode(HttpUrl.PUB_KEY, Base64.DEFAULT))));
         return Base64.encodeToString(blocks(cipher, data, 117), Base64.NO_WRAP);
     }
 
