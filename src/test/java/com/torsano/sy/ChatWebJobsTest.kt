@@ -36,6 +36,7 @@ import com.torsano.sy.dialog.Share2ChatConfirmDialog
 import com.torsano.sy.myinterface.MyJsBridgeInterface
 import com.torsano.sy.service.UploadDyService
 import com.torsano.sy.view.AppWebActivity
+import com.torsano.sy.view.trade.DealDetailActivity
 import com.torsano.sy.view.chat.*
 import com.torsano.sy.view.my.invite.*
 import com.torsano.sy.viewmodel.ChatGroupModel
@@ -188,6 +189,11 @@ class ChatWebJobsTest {
         val b = ChatBaseMessageViewHolderBinding.inflate(a.layoutInflater, a.findViewById<ViewGroup>(android.R.id.content), false)
         CustomerSampleViewHolder(b, 100).bindData(ChatMessageBean(IMMessageInfo(IMStore.teams["10007"]!!.messages.single())), null)
         assertTrue(texts(b.root).containsAll(listOf("出售角色", "满级号", "88")))
+        // ARouter keeps the first test's Application in statics; init it again with this test's, as a new process would.
+        com.alibaba.android.arouter.launcher.ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        com.alibaba.android.arouter.launcher.ARouter.init(app)
+        b.root.findViewById<View>(R.id.cl_all).performClick()
+        next()!!.let { assertEquals(DealDetailActivity::class.java.name, it.component!!.className); assertEquals("6001", it.getStringExtra("id")) }
     }
 
     @Test fun c10_joinTeamsAndDetail() {
