@@ -34,6 +34,8 @@ import javax.net.ssl.SSLContext;
 import static java.nio.charset.StandardCharsets.*;
 
 public class BoxServer {
+    /** The HTTPS certificate and key of the encrypted channel; tests trust it as their trust store. */
+    public static final String TLS_STORE = "stubs/server/tls.p12", TLS_PASSWORD = "boxserver";
     static final String HOST = "http://api-main.example", IMG = "http://img.example/", H5 = "http://publich5.portal.example/#/";
     static final int PAGE = 8;
     static final Object[][] TASKS = {{1, "每日签到", 10}, {2, "绑定手机号", 50}, {3, "首次充值", 100}, {19, "分享到QQ空间", 20}, {22, "分享到朋友圈", 20}};
@@ -133,9 +135,9 @@ public class BoxServer {
             KeyPairGenerator g = KeyPairGenerator.getInstance("RSA");
             g.initialize(1024);
             s.rsa = g.generateKeyPair();
-            char[] pw = "boxserver".toCharArray();
+            char[] pw = TLS_PASSWORD.toCharArray();
             KeyStore ks = KeyStore.getInstance("PKCS12");
-            try (InputStream in = Files.newInputStream(Path.of("stubs/server/tls.p12"))) { ks.load(in, pw); }
+            try (InputStream in = Files.newInputStream(Path.of(TLS_STORE))) { ks.load(in, pw); }
             KeyManagerFactory kmf = KeyManagerFactory.getInstance("SunX509");
             kmf.init(ks, pw);
             SSLContext tls = SSLContext.getInstance("TLS");
@@ -146,7 +148,7 @@ public class BoxServer {
             s.https.setExecutor(s.http.getExecutor());
             s.https.start();
             s.tunnel = new ServerSocket(0, 50, InetAddress.getLoopbackAddress());
-            daemon(() -> { while (true) { Socket c = s.tunnel.accept(); daemon(() -> s.connect(c)); } });
+            s.daemon(() -> { while (true) { Socket c = s.tunnel.accept(); s.daemon(() -> s.connect(c)); } });
             return s;
         } catch (IOException e) { throw new UncheckedIOException(e); }
         catch (GeneralSecurityException e) { throw new IllegalStateException(e); }
@@ -154,10 +156,9 @@ public class BoxServer {
 
     interface Job { void run() throws Exception; }
 
-    static void daemon(Job job) {
-        Thread t = new Thread(() -> { try { job.run(); } catch (Exception ignored) { } }, "box-server");
-        t.setDaemon(true);
-        t.start();
+    /** Runs a job on the servers' daemon threads; it ends quietly when its sockets close. */
+    void daemon(Job job) {
+        http.getExecutor().execute(() -> { try { job.run(); } catch (Exception ignored) { } });
     }
 
     /** Answers an HTTPS proxy's CONNECT, whatever the host, by joining the client to the HTTPS port. */
@@ -244,8 +245,8 @@ public class BoxServer {
                     : res instanceof String ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
-        } catch (IOException | GeneralSecurityException | RuntimeException e) {
-            if (!(e instanceof IOException)) e.printStackTrace();
+        } catch (IOException ignored) {
+        } catch (GeneralSecurityException | RuntimeException e) { e.printStackTrace();
         } finally { ex.close(); }
     }
 

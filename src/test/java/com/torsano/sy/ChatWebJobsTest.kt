@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.AppUtil
 import com.google.gson.*
@@ -190,8 +191,8 @@ class ChatWebJobsTest {
         CustomerSampleViewHolder(b, 100).bindData(ChatMessageBean(IMMessageInfo(IMStore.teams["10007"]!!.messages.single())), null)
         assertTrue(texts(b.root).containsAll(listOf("出售角色", "满级号", "88")))
         // ARouter keeps the first test's Application in statics; init it again with this test's, as a new process would.
-        com.alibaba.android.arouter.launcher.ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
-        com.alibaba.android.arouter.launcher.ARouter.init(app)
+        ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        ARouter.init(app)
         b.root.findViewById<View>(R.id.cl_all).performClick()
         next()!!.let { assertEquals(DealDetailActivity::class.java.name, it.component!!.className); assertEquals("6001", it.getStringExtra("id")) }
     }

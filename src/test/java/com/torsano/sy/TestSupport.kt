@@ -23,8 +23,8 @@ object TestSupport {
             System.setProperty("http.proxyPort", it.port().toString())
             System.setProperty("https.proxyHost", "127.0.0.1")
             System.setProperty("https.proxyPort", it.tunnelPort().toString())
-            System.setProperty("javax.net.ssl.trustStore", "stubs/server/tls.p12")
-            System.setProperty("javax.net.ssl.trustStorePassword", "boxserver")
+            System.setProperty("javax.net.ssl.trustStore", BoxServer.TLS_STORE)
+            System.setProperty("javax.net.ssl.trustStorePassword", BoxServer.TLS_PASSWORD)
             HttpUrl.PUB_KEY = it.publicKey()
         }
     }
