@@ -4,6 +4,7 @@
 # 2. copy each AAR's res/ into target/aar-res/<name>/ and let tools/prepres.py rewrite what aapt 10 + API 29 cannot link
 # 3. aapt package: R.java for the app + every library package that has resources, and target/resources.ap_
 # 0. link the packages named in $2 (the pom's <layers>) into target/layer-src, the source root kotlinc and javac read
+# 4. a channel package: the entry META-INF/gamechannel_$4 (the pom's <channel>) that AppUtil.getChannelFromApkV1 reads
 set -euo pipefail
 T="$1"
 BASE="$(cd "$(dirname "$0")/.." && pwd)"
@@ -57,3 +58,4 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/aapt" \
   -F "$T/resources.ap_"
 python3 "$BASE/tools/prepres.py" --fix-r "$T/generated-sources/aapt"
+python3 -c 'import sys, zipfile; zipfile.ZipFile(sys.argv[1], "a").writestr("META-INF/gamechannel_" + sys.argv[2], "")' "$T/resources.ap_" "$4"

@@ -204,7 +204,7 @@ public class BoxServer {
         User u = users.get(o.uid);
         u.reported += o.money;
         if (o.kind.equals("ptb")) u.money += o.money;
-        if (o.kind.equals("month")) u.monthcard = Math.max(now(), u.monthcard) + 30 * 86400L * Math.max(1, toInt(o.p.get("number")));
+        if (o.kind.equals("month")) u.monthcard = Math.max(now(), u.monthcard) + 86400L * Math.max(1, toInt(o.p.get("number")));
         if (o.kind.equals("sqk")) {
             int t = Math.min(3, Math.max(1, toInt(o.p.get("type")))), days = 30;
             for (int i = 0; i < 3; i++) if (CARD_PRICE[t - 1][i] == o.money) days = CARD_DAYS[i];
@@ -321,7 +321,7 @@ public class BoxServer {
                 return ok(page(items(st, null)));
             }
             case "game/newgames": return ok(page(items(released().sorted(Comparator.comparingInt(g -> -g.days)), find(s("username")))));
-            case "game/toptennewgame": return ok(page(items(hot().limit(10), null)));
+            case "game/toptennewgame": return ok(m("lists", items(hot().limit(10), null), "now_page", 1, "total_page", 1));
             case "game/bookinglists": return ok(page(items(games.stream().filter(g -> g.days > 0), find(s("username")))));
             case "game/search":
                 if (method.equals("GET")) return hot().limit(8).map(this::brief).collect(Collectors.toList());
@@ -593,7 +593,7 @@ public class BoxServer {
                 User u = me(); Rec r = recs.get(toInt(s("rid")));
                 need(r != null && r.uid == u.id, "回收记录不存在");
                 need(!r.sold && !r.redeemed, "该小号已被购买或已赎回");
-                need(now() - r.time < 72 * 3600, "已超过赎回期限");
+                need(now() - r.time < 86400, "已超过赎回期限");
                 need(u.money >= r.recycle, "余额不足");
                 u.money -= r.recycle; r.redeemed = true; subs.get(r.sub).uid = u.id;
                 return ok("赎回成功");
@@ -808,7 +808,7 @@ public class BoxServer {
         Sub x = subs.get(r.sub); Game g = game("" + x.gid);
         return m("id", r.id, "rid", r.id, "gid", g.id, "gamename", g.gamename, "pic1", pic("icon", g.id), "typeword", typeword(g), "price", money(r.price), "recycle", r.recycle,
                 "money", (int) x.sum, "servername", g.server, "add_time", r.time, "xiaohao", x.nickname, "title", x.nickname, "status", r.redeemed ? 2 : r.sold ? 1 : 0,
-                "time", r.redeemed || r.sold || now() - r.time >= 72 * 3600 ? "" : fmt(r.time + 72 * 3600));
+                "time", r.redeemed || r.sold || now() - r.time >= 86400 ? "" : fmt(r.time + 86400));
     }
 
     Map<String, Object> dealItem(Deal d, int status, long payTime) {

@@ -16,6 +16,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
+import androidx.viewpager.widget.ViewPager
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.lzy.okserver.OkDownload
 import com.selroza.commonui.ui.ImageActivity
@@ -116,7 +117,8 @@ class DetailJobsTest {
             assertEquals("上线送VIP10 每日648", b.tvWelfare.text.toString())
             assertEquals(3, b.rvPic.adapter!!.itemCount)
             rows(b.rvPic)[1].performClick()
-            next().let { assertTrue(cls(it) == ImageActivity::class.java.name && it.getStringArrayExtra("imgurl")!!.size == 3 && it.getIntExtra("index", -1) == 1) }
+            val photos = next().also { assertTrue(cls(it) == ImageActivity::class.java.name && it.getStringArrayExtra("imgurl")!!.size == 3 && it.getIntExtra("index", -1) == 1) }
+            ActivityScenario.launch<ImageActivity>(photos).use { it.onActivity { v -> assertEquals(1, v.findViewById<ViewPager>(R.id.image_vp).currentItem) } }
             b.rlDiscount.performClick(); settle(300)
             assertTrue(texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("首充1.0折·续充3.0折"))
         }

@@ -30,11 +30,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import server.BoxServer.User as BoxUser
-import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** Start-up jobs L1–L8: LaunchActivity to MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -162,9 +159,6 @@ class LaunchJobsTest {
 
     @Test
     fun l5_tradeTabFollowsSettingAndUnreadDotShows() {
-        val apk = File.createTempFile("channel", ".apk")
-        ZipOutputStream(apk.outputStream()).use { it.putNextEntry(ZipEntry("META-INF/gamechannel_test")); it.closeEntry() }
-        app.applicationInfo.sourceDir = apk.path
         freshUser()
         try {
             for (show in listOf(true, false)) {

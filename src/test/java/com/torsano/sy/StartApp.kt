@@ -33,7 +33,9 @@ class StartApp {
             ActivityScenario.launch<MainActivity>(next).use { main ->
                 settle(4000)
                 main.onActivity {
-                    println("MainActivity: " + texts(it.window.decorView))
+                    val shown = texts(it.window.decorView)
+                    println("MainActivity: $shown")
+                    assertTrue("the channel build shows the trade tab", "交易" in shown)
                     println("screenshot: " + screenshot(it, "2-main").absolutePath)
                 }
             }

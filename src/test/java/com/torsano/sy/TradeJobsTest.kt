@@ -44,8 +44,6 @@ import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 
 /** Trade market (T1–T9), recycling and super leak (R1–R6), through the screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -130,7 +128,7 @@ class TradeJobsTest {
     }
 
     @Test fun t4t5SellSubAccountWithScreenshot() {
-        seller()
+        seller(); api("user/xhlists", "uid" to SharedPreferenceImpl.getUid(), "gid" to 1)
         var sell: Intent? = null
         open<TradeSellSelectTrumpetActivity> { a ->
             assertTrue(texts(root(a)).containsAll(listOf("卡牌物语", "小号1")))
@@ -151,6 +149,7 @@ class TradeJobsTest {
             type(d, R.id.edit_yzm, server.smsCode(SharedPreferenceImpl.getUserPhone())); tap(d, R.id.btn_sure)
             assertEquals("提交成功，等待审核", toast())
         }
+        open<TradeSellSelectTrumpetActivity> { a -> assertEquals(1, texts(root(a)).count { it == "星辰仙途" }) }
         val deal = api("transaction/transactionlists", "gamename" to "卡牌物语")["c"].asJsonObject["lists"].asJsonArray.map { it.asJsonObject }.last { it["title"].asString == "卡牌物语 满级号" }
         assertEquals(1, api("transaction/details", "transaction_id" to deal["id"])["data"].asJsonObject["transaction_info"].asJsonObject["pics"].asJsonArray.size())
     }
@@ -235,9 +234,6 @@ class TradeJobsTest {
     }
 
     @Test fun r5r6TradeTabShortcutsAndAbout() {
-        val apk = File.createTempFile("channel", ".apk")
-        ZipOutputStream(apk.outputStream()).use { it.putNextEntry(ZipEntry("META-INF/gamechannel_test")); it.closeEntry() }
-        app.applicationInfo.sourceDir = apk.path
         ActivityScenario.launch<MainActivity>(Intent(app, MainActivity::class.java).putExtra("transactionShowKey", true)).use { sc ->
             settle(3000)
             sc.onActivity { a ->
