@@ -14,7 +14,9 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.yunxin.kit.chatkit.ui.ChatKitClient;
 import com.netease.yunxin.kit.chatkit.ui.custom.CustomerSampleAttachment;
+import com.netease.yunxin.kit.chatkit.ui.custom.CustomerSampleViewHolder;
 import com.selroza.commonui.common.EventCenter;
 
 import org.greenrobot.eventbus.EventBus;
@@ -33,9 +35,14 @@ public class ChatManger {
         return INSTANCE;
     }
 
-    /** Keeps the application context for the messages shown after a share. */
+    /**
+     * Keeps the application context for the messages shown after a share, and registers the trade
+     * listing card (custom type 100): its attachment and the view holder the chat page draws it with.
+     */
     public void initChat(Context context) {
         appContext = context.getApplicationContext();
+        ChatKitClient.addCustomAttach(100, CustomerSampleAttachment.class);
+        ChatKitClient.addCustomViewHolder(100, CustomerSampleViewHolder.class);
     }
 
     /** On success posts the unread total (event 530), which refreshes the chat list and its badge. */

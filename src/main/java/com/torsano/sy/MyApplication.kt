@@ -10,9 +10,11 @@ import com.alibaba.android.arouter.facade.model.RouteMeta
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.arouter.routes.`ARouter$$Group$$arouter`
 import com.tencent.mmkv.MMKV
+import com.netease.yunxin.kit.chatkit.ui.page.FunTeamSettingActivity
 import com.netease.yunxin.kit.corekit.route.XKitRouter
 import com.torsano.libchat.ChatManger
 import com.torsano.sy.task.InitDownloadTask
+import com.torsano.sy.view.chat.ChatTeamCardActivity
 import com.torsano.sy.view.chat.MyChatTeamActivity
 import com.torsano.sy.task.PreInitUmTask
 import com.torsano.sy.view.trade.DealDetailActivity
@@ -45,6 +47,8 @@ class MyApplication : Hilt_MyApplication() {
     fun initChatSDK(activity: Activity) {
         ChatManger.getInstance().initChat(activity)
         XKitRouter.registerRouter("imkit://chat/teamChat.fun.page", MyChatTeamActivity::class.java)
+        XKitRouter.registerRouter("imkit://team/setting.fun.page", FunTeamSettingActivity::class.java)
+        XKitRouter.registerRouter("imkit://user/info.fun.page", ChatTeamCardActivity::class.java)
     }
 
     companion object {

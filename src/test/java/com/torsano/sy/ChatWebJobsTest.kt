@@ -1,9 +1,12 @@
 package com.torsano.sy
 
 import android.app.*
+import android.content.ClipboardManager
+import android.content.Context
 import android.content.Intent
 import android.view.*
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,18 +16,16 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.AppUtil
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.*
 import com.netease.nimlib.sdk.*
 import com.netease.nimlib.sdk.msg.*
 import com.netease.nimlib.sdk.msg.constant.*
 import com.netease.nimlib.sdk.msg.model.IMMessage
 import com.netease.nimlib.sdk.team.constant.TeamMemberType
-import com.netease.yunxin.kit.chatkit.ui.custom.CustomerSampleViewHolder
 import com.netease.yunxin.kit.chatkit.ui.http.*
-import com.netease.yunxin.kit.chatkit.ui.databinding.ChatBaseMessageViewHolderBinding
-import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean
 import com.netease.yunxin.kit.chatkit.ui.page.FunTeamSettingActivity
-import com.netease.yunxin.kit.corekit.im.model.IMMessageInfo
+import com.netease.yunxin.kit.chatkit.ui.page.TeamMemberListActivity
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.myinterface.AccountCancelListener
 import com.selroza.commonui.ui.ImageActivity
@@ -76,10 +77,15 @@ class ChatWebJobsTest {
         IMStore.account = me
     }
 
-    private fun host(f: Fragment): FragmentActivity {
-        val a = start(ChatGonggaoActivity::class.java)
-        a.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow()
-        settle(800); return a
+    /** MainActivity on its chat tab, with the chat SDK started as LaunchActivity starts it. */
+    private fun chatTab(): ChatFragment {
+        val a = start(MainActivity::class.java); (a.application as MyApplication).initChatSDK(a)
+        a.findViewById<BottomNavigationView>(R.id.bnv_view).selectedItemId = R.id.chatFragment; settle(800)
+        return a.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!.childFragmentManager.fragments.filterIsInstance<ChatFragment>().first()
+    }
+
+    private fun host(f: Fragment): FragmentActivity = chatTab().requireActivity().also {
+        it.supportFragmentManager.beginTransaction().add(android.R.id.content, f).commitNow(); settle(800)
     }
 
     private fun click(v: View, text: String): Boolean = if (v is TextView && v.text.toString() == text) v.performClick()
@@ -93,12 +99,10 @@ class ChatWebJobsTest {
     private fun join(tid: String, u: String) = api("groupwy/groupblacklist", "groupId" to tid, "username" to u)
     private fun owner(tid: String) = api("groupwy/querydetail", "tid" to tid)["data"].asJsonObject["members"].asJsonObject["lists"].asJsonArray[0].asJsonObject["accid"].asString
 
-    private fun chatTab() = ChatFragment().let { host(it) to it }
-
     @Test fun c1_myGroupsAndSearch() {
         loginAs("demo01"); IMStore.createTeam("10001", "星辰群", "seller01", "demo01"); say("10001", "seller01", "今晚开新服")
         IMStore.createTeam("10002", "三国群", "seller01"); say("10002", "seller01", "不在此群")
-        val v = chatTab().second.requireView(); val t = texts(v)
+        val v = chatTab().requireView(); val t = texts(v)
         assertTrue("星辰群" in t && "seller01:今晚开新服" in t && t.any { it.trim() == "1" } && "三国群" !in t)
         v.findViewById<View>(R.id.toolbar_iv_more).performClick()
         fun search(q: String): List<String> { v.findViewById<TextView>(R.id.et_search).text = q; click(v, "Search"); settle(200); return texts(v.findViewById(R.id.list_search)) }
@@ -114,41 +118,54 @@ class ChatWebJobsTest {
         assertEquals(3, next()!!.getIntExtra("gid", 0))
     }
 
-    private fun enter(user: String, gid: Int): Intent? {
-        loginAs(user)
-        IMStore.createTeam("${10000 + gid}", "群$gid", "seller01", user); say("${10000 + gid}", "seller01", "欢迎")
-        val (a, f) = chatTab()
-        (a.application as MyApplication).initChatSDK(a)
+    /** Taps the first group on the chat tab; the intent the tap started, once the blacklist and gift checks answered. */
+    private fun tap(f: ChatFragment): Intent? {
         f.requireView().findViewById<RecyclerView>(R.id.list).let { it.layout(0, 0, 1080, 1920); it.getChildAt(0).performClick() }
         settle(1500); return next()
     }
 
-    @Test fun c3_enterWithGiftOnceAndBlacklist() {
-        val user = newUser()
-        val first = enter(user, 2)!!
-        assertTrue(first.component!!.className == MyChatTeamActivity::class.java.name && first.getStringExtra("giftCode")!!.isNotEmpty())
-        assertEquals("", enter(user, 2)!!.getStringExtra("giftCode"))   // already claimed: no new code
-        assertTrue(texts(start(MyChatTeamActivity::class.java, first).window.decorView).contains("群2"))
+    /** The chat tab of [user], listing group 10000+[gid] (IM owner [owner]) where [speaker] said 欢迎. */
+    private fun chatTab(user: String, gid: Int, owner: String = "seller01", speaker: String = "seller01"): ChatFragment {
+        loginAs(user); val tid = "${10000 + gid}"
+        IMStore.createTeam(tid, "群$gid", owner, *setOf(user, speaker).minus(owner).toTypedArray()); say(tid, speaker, "欢迎")
+        return chatTab()
+    }
+
+    private fun page(i: Intent): MyChatTeamActivity = start(MyChatTeamActivity::class.java, i).also { settle(300) }
+
+    /** The member card [user] opens by tapping [speaker]'s message in group 10000+[gid]. */
+    private fun card(user: String, gid: Int, speaker: String, owner: String = "seller01"): ChatTeamCardActivity {
+        click(page(tap(chatTab(user, gid, owner, speaker))!!).window.decorView, "$speaker: 欢迎")
+        return start(ChatTeamCardActivity::class.java, next()!!)
+    }
+
+    @Test fun c3_enterShowsGiftOnceAndBlacklist() {
+        val user = newUser(); val tab = chatTab(user, 2)
+        val p = page(tap(tab)!!)
+        assertTrue("群2" in texts(p.window.decorView))
+        val gift = ShadowDialog.getLatestDialog(); val code = gift.findViewById<TextView>(R.id.tv_content).text.toString()
+        assertTrue(code.isNotEmpty()); gift.findViewById<View>(R.id.tv_okcopy).performClick()
+        assertEquals(code, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        assertEquals("", tap(tab)!!.getStringExtra("giftCode"))   // claimed: the last tap's code is not passed on
         api("groupwy/kick", "groupId" to "10002", "owner" to owner("10002"), "member" to user)
-        assertNull(enter(user, 2)); assertEquals("你已被移出该群聊", toast())
+        assertNull(tap(tab)); assertEquals("你已被移出该群聊", toast())
     }
 
     @Test fun c4_notices() {
-        loginAs("demo01"); val a = start(ChatGonggaoActivity::class.java, Intent().putExtra("groupid", "10003")); settle()
+        val p = page(tap(chatTab("demo01", 3))!!)
+        p.findViewById<View>(R.id.iv_gogame).performClick(); assertEquals(3, next()!!.getIntExtra("gid", 0))
+        p.findViewById<View>(R.id.iv_gonggao).performClick()
+        val a = start(ChatGonggaoActivity::class.java, next()!!); settle()
         assertTrue("热血传奇开服公告" in texts(a.window.decorView))
         a.findViewById<RecyclerView>(R.id.list).getChildAt(0).performClick()
         assertTrue(next()!!.let { it.component!!.className == AppWebActivity::class.java.name && it.getStringExtra("url")!!.endsWith("id=30") })
     }
 
-    private fun card(owner: String, member: String, tid: String): ChatTeamCardActivity {
-        loginAs(owner); IMStore.createTeam(tid, "群", owner, member)
-        return start(ChatTeamCardActivity::class.java, Intent().putExtra("team_teamId", tid).putExtra("account_id_card", member).putExtra("user_info_name", member))
-    }
-
     @Test fun c5_cardAdminMuteKick() {
         val member = newUser()
         join("10008", newUser()); join("10008", member)
-        val a = card(server.user(owner("10008")).username, member, "10008")
+        val owner = server.user(owner("10008")).username
+        val a = card(owner, 8, member, owner)
         val m = IMStore.teams["10008"]!!.members[member]!!
         a.findViewById<View>(R.id.swAdmin).performClick(); settle(200); assertEquals(TeamMemberType.Manager, m.type)
         a.findViewById<View>(R.id.swTeamMute).performClick(); settle(200); assertTrue(m.isMute)
@@ -157,26 +174,28 @@ class ChatWebJobsTest {
         assertEquals(-1, join("10008", member)["code"].asInt)
     }
 
-    @Test fun c5_kickAsNonOwnerFails() {
-        val a = card(newUser(), "seller01", "10009")
-        click(a.window.decorView, "Quit group"); settle()
-        assertEquals("只有群主可以移除成员", toast()); assertFalse(a.isFinishing)
-    }
-
     @Test fun c6_dissolve() {
-        val u = newUser(); val a = card(u, "seller01", "10005")
+        join("10005", newUser()); val u = newUser(); val a = card(u, 5, "seller01")
+        click(a.window.decorView, "Quit group"); settle()   // removing a member is the owner's
+        assertEquals("只有群主可以移除成员", toast()); assertFalse(a.isFinishing)
         ViewModelProvider(a)[ChatGroupModel::class.java].removeGroup("10005", "${server.user(u).id}"); settle()
         assertEquals("解散群聊成功", toast()); assertTrue(a.isFinishing)
     }
 
     @Test fun c7_teamSettings() {
-        loginAs("demo01"); IMStore.createTeam("10006", "梦幻群", "demo01", "seller01")
-        val o = start(FunTeamSettingActivity::class.java, Intent().putExtra("team_teamId", "10006")); settle(300)
-        assertTrue(texts(o.window.decorView).containsAll(listOf("梦幻群", "2人")))
-        o.findViewById<View>(R.id.swTeamMute).performClick(); settle(300)
-        assertTrue(IMStore.teams["10006"]!!.isAllMute)
-        IMStore.account = "seller01"
-        val m = start(FunTeamSettingActivity::class.java, o.intent); settle(300)
+        val p = page(tap(chatTab("demo01", 6, owner = "demo01"))!!)
+        click(p.window.decorView, "群设置")
+        val o = start(FunTeamSettingActivity::class.java, next()!!); settle(300)
+        assertTrue(texts(o.window.decorView).containsAll(listOf("群6", "2人")))
+        listOf(R.id.swTeamMute, R.id.swMessageTip, R.id.swSessionPin).forEach { o.findViewById<View>(it).performClick() }; settle(300)
+        IMStore.teams["10006"]!!.let { assertTrue(it.isAllMute && it.mute() && it.extension == "true") }
+        o.findViewById<View>(R.id.tvMember).performClick()
+        val l = start(TeamMemberListActivity::class.java, next()!!)
+        l.findViewById<EditText>(R.id.etSearch).setText("sel")
+        l.findViewById<RecyclerView>(R.id.rvMemberList).let { it.layout(0, 0, 1080, 1920); it.getChildAt(0).performClick() }
+        assertEquals("seller01", start(ChatTeamCardActivity::class.java, next()!!).findViewById<TextView>(R.id.tvChatName).text)
+        IMStore.account = "seller01"; click(p.window.decorView, "群设置")
+        val m = start(FunTeamSettingActivity::class.java, next()!!); settle(300)
         click(m.window.decorView, "退出群聊")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_confirm).performClick(); settle(300)
         assertFalse("seller01" in IMStore.teams["10006"]!!.members); assertTrue(m.isFinishing)
@@ -184,21 +203,19 @@ class ChatWebJobsTest {
 
     @Test fun c8_shareDealCard() {
         loginAs("demo01"); IMStore.createTeam("10007", "蜀山群", "seller01", "demo01")
-        val a = start(FragmentActivity::class.java)
-        Share2ChatConfirmDialog(a, "10007", "蜀山群", "满级号", "d", "1", "88", "", "6001", "1", "2").apply { show(); findViewById<View>(R.id.tv_ok).performClick() }
+        Share2ChatConfirmDialog(start(FragmentActivity::class.java), "10007", "蜀山群", "满级号", "d", "1", "88", "", "6001", "1", "2").apply { show(); findViewById<View>(R.id.tv_ok).performClick() }
         assertEquals("分享成功", toast())
-        val b = ChatBaseMessageViewHolderBinding.inflate(a.layoutInflater, a.findViewById<ViewGroup>(android.R.id.content), false)
-        CustomerSampleViewHolder(b, 100).bindData(ChatMessageBean(IMMessageInfo(IMStore.teams["10007"]!!.messages.single())), null)
-        assertTrue(texts(b.root).containsAll(listOf("出售角色", "满级号", "88")))
+        val p = page(tap(chatTab())!!)
+        assertTrue(texts(p.window.decorView).containsAll(listOf("出售角色", "满级号", "88")))
         // ARouter keeps the first test's Application in statics; init it again with this test's, as a new process would.
         ARouter::class.java.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         ARouter.init(app)
-        b.root.findViewById<View>(R.id.cl_all).performClick()
+        p.findViewById<View>(R.id.cl_all).performClick()
         next()!!.let { assertEquals(DealDetailActivity::class.java.name, it.component!!.className); assertEquals("6001", it.getStringExtra("id")) }
     }
 
     @Test fun c10_joinTeamsAndDetail() {
-        val u = newUser(); val vm = ViewModelProvider(start(ChatGonggaoActivity::class.java))[ChatGroupModel::class.java]
+        val u = newUser(); val vm = ViewModelProvider(chatTab())[ChatGroupModel::class.java]
         api("game/downurl", "gid" to "9", "uid" to "${server.user(u).id}")
         vm.joinTeams(u); vm.getMemberDetail("10009"); settle()
         assertNotNull(vm.chatGetDetailResult.value!!.data!!.members)
@@ -206,7 +223,7 @@ class ChatWebJobsTest {
     }
 
     @Test fun c9_encryptedCalls() {
-        val u = newUser(); val a = start(ChatGonggaoActivity::class.java); val got = mutableListOf<String>()
+        val u = newUser(); val a = start(FragmentActivity::class.java); val got = mutableListOf<String>()
         api("game/downurl", "gid" to "9", "uid" to "${server.user(u).id}"); api("groupwy/jointeams", "accid" to u)
         val back = object : HttpResultCallBack {
             override fun onSuccess(code: Int, msg: String) { got += "$code $msg" }

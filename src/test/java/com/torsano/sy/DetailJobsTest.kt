@@ -18,6 +18,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.lzy.okserver.OkDownload
+import com.netease.nimlib.sdk.IMStore
 import com.selroza.commonui.ui.ImageActivity
 import com.torsano.sy.TestSupport.login
 import com.torsano.sy.TestSupport.server
@@ -27,6 +28,7 @@ import com.torsano.sy.databinding.ActivityGameDetailBinding
 import com.torsano.sy.databinding.ActivityGameGiftBinding
 import com.torsano.sy.databinding.FragmentGameIntroduceBinding
 import com.torsano.sy.view.AppWebActivity
+import com.torsano.sy.view.chat.MyChatTeamActivity
 import com.torsano.sy.view.game_detail.*
 import com.torsano.sy.view.my.LoginActivity
 import org.junit.Assert.*
@@ -301,11 +303,14 @@ class DetailJobsTest {
 
     @Test
     fun d12_joinGroupChat() {
-        login()
+        login(); IMStore.createTeam("10005", "梦幻回合群", "seller01", "demo01")
         detail(5).use { s ->
+            app.initChatSDK(s.act())
             intro(s.act()).rlJoinchat.performClick(); settle(2500)
             assertEquals(server.user("demo01").imToken, SharedPreferenceImpl.getIMToken())
-            val code = (s.act().supportFragmentManager.fragments.first { it is GameIntroduceFragment } as GameIntroduceFragment).giftCode
+            val page = Robolectric.buildActivity(MyChatTeamActivity::class.java, next()).setup().get()
+            assertTrue(texts(page.window.decorView).contains("梦幻回合群"))
+            val code = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).text.toString()
             assertTrue(code, code.startsWith("G501-"))
         }
     }

@@ -278,8 +278,8 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
 
     private var team: Team? = null
     /**
-     * giftCode is not reset between taps. A team opened without a gift fetch passes on whatever
-     * code the last fetch stored.
+     * giftCode is cleared with each blacklist result, so a team opened without a gift fetch passes
+     * no code rather than the one the last fetch stored for another team.
      */
     var giftCode: String = ""
     var gid: String = ""
@@ -298,6 +298,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
                 // The gid from the server is kept in a field because the gift handler needs it for
                 // navigation later.
                 gid  = status.data!!.gid.toString()
+                giftCode = ""
                 if(status.data!!.cardinfo == null){
                     if (team != null) {
                         XKitRouter.withKey("imkit://chat/teamChat.fun.page")

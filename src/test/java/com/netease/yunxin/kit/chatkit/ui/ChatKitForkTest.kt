@@ -6,8 +6,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.appcompat.widget.SwitchCompat
-import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.netease.nimlib.sdk.IMStore
 import com.netease.yunxin.kit.chatkit.ui.custom.CustomerSampleAttachment
@@ -15,8 +13,6 @@ import com.netease.yunxin.kit.chatkit.ui.dialog.GroupGiftDialog
 import com.netease.yunxin.kit.chatkit.ui.dialog.IDialogCallBack
 import com.netease.yunxin.kit.chatkit.ui.dialog.QuitChatDialog
 import com.netease.yunxin.kit.chatkit.ui.dialog.QunGuiZeDialog
-import com.netease.yunxin.kit.chatkit.ui.page.FunTeamSettingActivity
-import com.netease.yunxin.kit.chatkit.ui.page.TeamMemberListActivity
 import com.netease.yunxin.kit.chatkit.ui.page.TeamUpdateNicknameActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -28,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,29 +40,6 @@ class ChatKitForkTest {
         val intent = Intent(ApplicationProvider.getApplicationContext(), page)
         extras.forEach { intent.putExtra(it.first, it.second) }
         return Robolectric.buildActivity(page, intent).setup().get()
-    }
-
-    @Test
-    fun teamSettingsShowTheTeamAndTheSwitchesChangeIt() {
-        IMStore.account = "alice"
-        val page = open(FunTeamSettingActivity::class.java, "team_teamId" to "t1")
-        assertEquals("王者交易群", page.findViewById<TextView>(R.id.tvName).text)
-        assertEquals("2人", page.findViewById<TextView>(R.id.tvCount).text)
-        val mute = page.findViewById<SwitchCompat>(R.id.swTeamMute)
-        assertTrue(mute.isShown && !mute.isChecked)
-        mute.performClick()
-        page.findViewById<View>(R.id.swMessageTip).performClick()
-        page.findViewById<View>(R.id.swSessionPin).performClick()
-        assertTrue(team.isAllMute && team.mute())
-        assertEquals("true", team.extension)
-
-        page.findViewById<View>(R.id.tvMember).performClick()
-        val next = shadowOf(page).nextStartedActivity
-        val list = Robolectric.buildActivity(TeamMemberListActivity::class.java, next).setup().get()
-        val rows = list.findViewById<RecyclerView>(R.id.rvMemberList).adapter!!
-        assertEquals(2, rows.itemCount)
-        list.findViewById<EditText>(R.id.etSearch).setText("bo")
-        assertEquals(1, rows.itemCount)
     }
 
     @Test

@@ -20,11 +20,15 @@ import com.netease.yunxin.kit.chatkit.model.UserInfoWithTeam;
 import com.netease.yunxin.kit.chatkit.ui.databinding.TeamMemberListActivityBinding;
 import com.netease.yunxin.kit.chatkit.ui.databinding.TeamMemberListItemBinding;
 import com.netease.yunxin.kit.chatkit.ui.page.viewmodel.TeamSettingViewModel;
+import com.netease.yunxin.kit.corekit.route.XKitRouter;
 
 import java.util.ArrayList;
 import java.util.List;
 
-/** Members of the team in "team_info", searchable by nickname or account, owner and managers marked. */
+/**
+ * Members of the team in "team_info", searchable by nickname or account, owner and managers marked;
+ * a row opens that member's card.
+ */
 public class TeamMemberListActivity extends AppCompatActivity {
   private final TeamSettingViewModel model = new TeamSettingViewModel();
   private final List<TeamMember> members = new ArrayList<>();
@@ -88,6 +92,8 @@ public class TeamMemberListActivity extends AppCompatActivity {
       TeamMemberType type = m.getType();
       holder.item.tvIdentify.setVisibility(type == TeamMemberType.Normal ? View.GONE : View.VISIBLE);
       holder.item.tvIdentify.setText(type == TeamMemberType.Owner ? "群主" : "管理员");
+      holder.itemView.setOnClickListener(v -> XKitRouter.withKey("imkit://user/info.fun.page").withContext(v.getContext())
+          .withParam("team_teamId", m.getTid()).withParam("account_id_card", m.getAccount()).withParam("user_info_name", name(m)).navigate());
     }
 
     @Override
