@@ -116,34 +116,34 @@ class AccountJobsTest {
     @Test fun a3_passwordLoginAndBranches() = login { a ->
         a.tap("密码登录", 500)
         assertEquals(R.id.pwd_login, dest(a))
-        a.type("Account", "demo01"); a.type("Password", "wrong1")
-        a.tap("Log in")
+        a.type("请输入账号", "demo01"); a.type("请输入密码", "wrong1")
+        a.tap("登录")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_cancel).performClick()
         assertEquals("请同意隐私政策后再进行登录", toast())
         views(a.window.decorView).first { it.parent == a.findViewById<View>(R.id.llysxy) && it is android.widget.ImageView }.performClick()
-        a.tap("Log in")
+        a.tap("登录")
         assertEquals("账号或密码错误", toast()); assertFalse(SharedPreferenceImpl.isLogin())
-        a.type("Password", "123456"); a.tap("Log in")
+        a.type("请输入密码", "123456"); a.tap("登录")
         assertEquals("登录成功", toast())
         assertEquals("1001", SharedPreferenceImpl.getUid())
     }
 
     @Test fun a4_quickRegisterRefusesTakenName() = login { a ->
-        a.tap("密码登录", 500); a.tap("Quick register", 500)
+        a.tap("密码登录", 500); a.tap("快速注册", 500)
         assertEquals(R.id.register, dest(a))
         val name = "r" + System.nanoTime() % 10000000
-        a.type("Account", "demo01"); a.type("Password", "secret9")
+        a.type("请输入账号", "demo01"); a.type("请输入密码", "secret9")
         views(a.window.decorView).first { it is android.widget.ImageView && it.parent == a.findViewById<TextView>(R.id.tv_agreement).parent }.performClick()
-        a.tap("Register and log in")
+        a.tap("注册并登录")
         assertEquals("用户名已存在", toast())
-        a.type("Account", name); a.tap("Register and log in")
+        a.type("请输入账号", name); a.tap("注册并登录")
         assertEquals("登录成功", toast())
         assertEquals(name, SharedPreferenceImpl.getUserName())
         assertEquals(BoxServer.hash("secret9"), server.user(name).password)
     }
 
     @Test fun a6_forgotPasswordOpensPage() = login { a ->
-        a.tap("密码登录", 500); a.tap("Forgot password?", 300)
+        a.tap("密码登录", 500); a.tap("忘记密码", 300)
         val i = started()!!
         assertEquals(AppWebActivity::class.java.name, i.component!!.className)
         assertTrue(i.extras.toString(), i.extras.toString().contains("忘记密码"))
@@ -152,9 +152,9 @@ class AccountJobsTest {
     @Test fun a7_agreementAndPrivacyPages() {
         TestSupport.login()
         settings { a ->
-            a.tap("User agreement", 200)
+            a.tap("用户协议", 200)
             assertEquals("用户协议", started()!!.getStringExtra("title"))
-            a.tap("Privacy policy", 200)
+            a.tap("隐私政策", 200)
             assertTrue(started()!!.getStringExtra("url")!!.endsWith("ysxy.html"))
         }
     }
@@ -162,7 +162,7 @@ class AccountJobsTest {
     @Test fun a8_logoutClearsSession() {
         TestSupport.login()
         settings { a ->
-            a.tap("Log out", 300)
+            a.tap("退出登录", 300)
             assertFalse(SharedPreferenceImpl.isLogin()); assertEquals("", SharedPreferenceImpl.getUid())
             assertTrue(a.isFinishing)
         }
@@ -175,7 +175,7 @@ class AccountJobsTest {
     @Test fun a9_accountCancelPage() {
         TestSupport.login()
         settings { a ->
-            a.row("Delete account")
+            a.row("账号注销")
             val i = started()!!
             assertEquals(AppWebActivity::class.java.name, i.component!!.className)
             assertTrue(i.getStringExtra("url")!!, i.getStringExtra("url")!!.contains("AccountCancel?username=13800000001&uid=1001"))
@@ -186,48 +186,48 @@ class AccountJobsTest {
         val u = fresh()
         val nick = settings { a ->
             assertEquals(u.nicename, a.findViewById<TextView>(R.id.tv_nike_name).text.toString())
-            a.row("Nickname"); started()
+            a.row("昵称"); started()
         }
         open<NickNameActivity>(nick) { a ->
-            a.type("Nickname", ""); a.tap("Save")
+            a.type("请输入昵称", ""); a.tap("保存")
             assertEquals(u.nicename, server.user(u.username).nicename)
-            a.type("Nickname", "新昵称"); a.tap("Save")
+            a.type("请输入昵称", "新昵称"); a.tap("保存")
             assertEquals("修改成功", toast()); assertEquals("新昵称", server.user(u.username).nicename)
         }
     }
 
     @Test fun u6_u7_bindThenUnbindPhone() {
         val u = fresh(); val ph = phone(); var used = ""
-        open<PhoneBindActivity>(settings { it.row("Phone"); started() }) { a ->
-            a.type("Phone number", ph); a.tap("Get code")
-            a.type("SMS code", "x"); a.tap("Bind")
+        open<PhoneBindActivity>(settings { it.row("手机号"); started() }) { a ->
+            a.type("请输入手机号", ph); a.tap("获取验证码")
+            a.type("请输入验证码", "x"); a.tap("绑定")
             assertEquals("验证码错误", toast())
-            used = server.smsCode(ph); a.type("SMS code", used); a.tap("Bind")
+            used = server.smsCode(ph); a.type("请输入验证码", used); a.tap("绑定")
             assertEquals("绑定手机成功", toast()); assertEquals(ph, server.user(u.username).phone)
         }
-        open<PhoneUnBindActivity>(settings { it.row("Phone"); started() }) { a ->
-            a.type("SMS code", used); a.tap("Unbind"); assertEquals("验证码错误", toast())
-            a.tap("Get code"); a.type("SMS code", server.smsCode(ph)); a.tap("Unbind")
+        open<PhoneUnBindActivity>(settings { it.row("手机号"); started() }) { a ->
+            a.type("请输入验证码", used); a.tap("解绑"); assertEquals("验证码错误", toast())
+            a.tap("获取验证码"); a.type("请输入验证码", server.smsCode(ph)); a.tap("解绑")
             assertEquals("解绑手机成功", toast()); assertNull(server.user(u.username).phone)
         }
     }
 
     @Test fun u9_changePasswordWithOldOne() {
         val u = fresh()
-        open<ChangePassActivity>(settings { it.row("Change password"); started() }) { a ->
-            a.type("Old password", "abc123"); a.type("New password", "newpw1"); a.type("Repeat new password", "newpw1"); a.tap("Confirm")
+        open<ChangePassActivity>(settings { it.row("修改密码"); started() }) { a ->
+            a.type("请输入旧密码", "abc123"); a.type("请输入新密码", "newpw1"); a.type("请再次输入新密码", "newpw1"); a.tap("确定")
             assertEquals("修改成功", toast()); assertEquals(BoxServer.hash("newpw1"), server.user(u.username).password)
         }
     }
 
     @Test fun u8_changePasswordWithSmsCode() {
         val u = fresh(); val ph = phone()
-        open<PhoneBindActivity>(settings { it.row("Phone"); started() }) { a ->
-            a.type("Phone number", ph); a.tap("Get code"); a.type("SMS code", server.smsCode(ph)); a.tap("Bind")
+        open<PhoneBindActivity>(settings { it.row("手机号"); started() }) { a ->
+            a.type("请输入手机号", ph); a.tap("获取验证码"); a.type("请输入验证码", server.smsCode(ph)); a.tap("绑定")
         }
-        open<SetPassActivity>(settings { it.row("Change password"); started() }) { a ->
-            a.tap("Get code"); a.type("SMS code", server.smsCode(ph))
-            a.type("New password", "smspw1"); a.type("Repeat new password", "smspw1"); a.tap("Confirm")
+        open<SetPassActivity>(settings { it.row("修改密码"); started() }) { a ->
+            a.tap("获取验证码"); a.type("请输入验证码", server.smsCode(ph))
+            a.type("请输入新密码", "smspw1"); a.type("请再次输入新密码", "smspw1"); a.tap("确定")
             assertEquals("修改成功", toast()); assertEquals(BoxServer.hash("smspw1"), server.user(u.username).password)
         }
     }
@@ -235,12 +235,12 @@ class AccountJobsTest {
     @Test fun u10_u11_realNameClearCacheAbout() {
         TestSupport.login()
         settings { a ->
-            a.row("Real-name check")
+            a.row("实名认证")
             assertTrue(started()!!.extras.toString().contains("Indentify?username=demo01"))
-            a.tap("Clear", 200)
+            a.tap("清除", 200)
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick(); settle()
             assertEquals("清理缓存成功", toast())
-            a.row("About")
+            a.row("关于我们")
             assertEquals(AboutAiquActivity::class.java.name, started()!!.component!!.className)
         }
     }
@@ -248,7 +248,7 @@ class AccountJobsTest {
     @Test fun u4_avatarPickedFromAlbumIsUploaded() {
         val u = fresh()
         settings { a ->
-            a.row("Avatar")
+            a.row("头像")
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.album).performClick()
             val pick = shadowOf(a).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
@@ -267,8 +267,8 @@ class AccountJobsTest {
             val t = texts(a.window.decorView)
             assertTrue(t.toString(), t.containsAll(listOf(u.nicename, "账号：${u.username}", "0.0", "三国战纪")))
             assertEquals(View.VISIBLE, a.findViewById<View>(R.id.iv_reddot).visibility)
-            a.row("Booked", 1500); assertTrue(texts(a.window.decorView).contains("神将无双"))
-            a.row("Collected", 1500); assertTrue(texts(a.window.decorView).contains("热血传奇"))
+            a.row("预约", 1500); assertTrue(texts(a.window.decorView).contains("神将无双"))
+            a.row("收藏", 1500); assertTrue(texts(a.window.decorView).contains("热血传奇"))
         }
     }
 

@@ -101,7 +101,7 @@ class ChatWebJobsTest {
         val v = chatTab().second.requireView(); val t = texts(v)
         assertTrue("星辰群" in t && "seller01:今晚开新服" in t && t.any { it.trim() == "1" } && "三国群" !in t)
         v.findViewById<View>(R.id.toolbar_iv_more).performClick()
-        fun search(q: String): List<String> { v.findViewById<TextView>(R.id.et_search).text = q; click(v, "Search"); settle(200); return texts(v.findViewById(R.id.list_search)) }
+        fun search(q: String): List<String> { v.findViewById<TextView>(R.id.et_search).text = q; click(v, "搜索"); settle(200); return texts(v.findViewById(R.id.list_search)) }
         assertEquals(listOf("星辰群"), search("星辰").filter { "群" in it })
         assertEquals(listOf("暂无数据"), search("无此群"))
     }
@@ -152,14 +152,14 @@ class ChatWebJobsTest {
         val m = IMStore.teams["10008"]!!.members[member]!!
         a.findViewById<View>(R.id.swAdmin).performClick(); settle(200); assertEquals(TeamMemberType.Manager, m.type)
         a.findViewById<View>(R.id.swTeamMute).performClick(); settle(200); assertTrue(m.isMute)
-        click(a.window.decorView, "Quit group"); settle()
+        click(a.window.decorView, "退出群聊"); settle()
         assertEquals("移出本群成功", toast()); assertTrue(a.isFinishing)
         assertEquals(-1, join("10008", member)["code"].asInt)
     }
 
     @Test fun c5_kickAsNonOwnerFails() {
         val a = card(newUser(), "seller01", "10009")
-        click(a.window.decorView, "Quit group"); settle()
+        click(a.window.decorView, "退出群聊"); settle()
         assertEquals("只有群主可以移除成员", toast()); assertFalse(a.isFinishing)
     }
 

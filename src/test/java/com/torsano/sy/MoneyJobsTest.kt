@@ -130,9 +130,9 @@ class MoneyJobsTest {
                     assertEquals(c.name, i.component!!.className); assertTrue(i.getStringExtra("url"), i.getStringExtra("url")!!.contains(part))
                 }
                 opens(b.ivMonthCard, WebTopActivity::class.java, "monthCard?avatar=")
-                opens(byText(b.root, "Recharge"), AppWebActivity::class.java, "charge_record")
+                opens(byText(b.root, "充值记录"), AppWebActivity::class.java, "charge_record")
                 opens(b.tvDjq, AppWebActivity::class.java, "mycoupon?uid=1001")
-                opens(byText(b.root, "Tasks"), AppWebActivity::class.java, "prizeTask?uid=1001&token=" + me.token)
+                opens(byText(b.root, "有奖任务"), AppWebActivity::class.java, "prizeTask?uid=1001&token=" + me.token)
             }
         }
     }

@@ -94,7 +94,7 @@ class TradeJobsTest {
 
     @Test fun t1BrowseSortedAndOpenDetail() = seller("卡牌物语 T1").let { login() }.let { open<TradeBuyActivity> { a ->
         assertTrue(texts(root(a)).contains("卡牌物语 T1"))
-        click(root(a), "Latest"); click(pop(), "Price: low to high")
+        click(root(a), "最新排序"); click(pop(), "价格升序")
         val prices = rows(a.findViewById(R.id.rv)).map { it.findViewById<TextView>(R.id.value).text.toString().filter { c -> c.isDigit() || c == '.' }.toDouble() }
         assertEquals(prices.sorted(), prices)
         rows(a.findViewById(R.id.rv))[0].performClick()
@@ -119,11 +119,11 @@ class TradeJobsTest {
         open<TradeBuyActivity> { a -> rows(a.findViewById(R.id.rv)).first { texts(it).contains("卡牌物语 T3") }.performClick(); detail = next() }
         open<DealDetailActivity>(detail!!) { a ->
             assertTrue(texts(root(a)).containsAll(listOf("30", "区服：樱花1服")))
-            click(root(a), "Buy now")
+            click(root(a), "立即购买")
             val pay = next()
             assertEquals(DealPayActivity::class.java.name, pay.component!!.className)
             assertEquals(detail!!.getStringExtra("id"), pay.getStringExtra(DealPayActivity.DEAL_ID))
-            click(root(a), "Share to chat"); click(dlg(), "三国战纪交流群"); tap(dlg(), R.id.tv_ok)
+            click(root(a), "分享到群聊"); click(dlg(), "三国战纪交流群"); tap(dlg(), R.id.tv_ok)
             assertEquals("分享成功", toast())
             assertTrue(team.messages.last().attachment.toJson(false).contains(detail!!.getStringExtra("id")!!))
         }
@@ -141,10 +141,10 @@ class TradeJobsTest {
             tap(root(a), R.id.image_photo)
             val shot = File(a.cacheDir, "shot.png").apply { writeBytes(URL("http://img.example/shot/1.png").readBytes()) }
             shadowOf(a).receiveResult(shadowOf(a).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(shot)))
-            click(root(a), "Sell")
+            click(root(a), "出售")
             assertEquals("请填写价格和标题", toast())
             type(root(a), R.id.input_price, "40"); type(root(a), R.id.input_title, "卡牌物语 满级号")
-            click(root(a), "Sell"); val d = dlg()
+            click(root(a), "出售"); val d = dlg()
             tap(d, R.id.btn_send)
             type(d, R.id.edit_yzm, "000000"); tap(d, R.id.btn_sure)
             assertEquals("验证码错误", toast())
@@ -185,7 +185,7 @@ class TradeJobsTest {
 
     @Test fun t9RulesPages() {
         fun url() = next().getStringExtra("url")
-        open<TradeBuyActivity> { a -> click(root(a), "Trading rules"); assertEquals(HttpUrl.DealExplain, url()) }
+        open<TradeBuyActivity> { a -> click(root(a), "交易说明"); assertEquals(HttpUrl.DealExplain, url()) }
         open<TradeRecordActivity>(Intent(app, TradeRecordActivity::class.java).putExtra("type", "1")) { a ->
             click(root(a), "使用说明"); assertEquals(HttpUrl.DealUseExplain, url())
         }
@@ -195,7 +195,7 @@ class TradeJobsTest {
     @Test fun r1r2SuperLeakFilterSortBuyThenRecords() = open<SuperLeakActivity> { a ->
         val rv = a.findViewById<RecyclerView>(R.id.recyclerView)
         fun prices() = rows(rv).flatMap { texts(it) }.filter { it.startsWith("¥") }.map { it.drop(1).toDouble() }
-        click(root(a), "Low"); click(root(a), "Sort"); click(pop(), "价格最高")
+        click(root(a), "低价"); click(root(a), "排序"); click(pop(), "价格最高")
         assertTrue(prices().isNotEmpty() && prices().all { it < 50 } && prices() == prices().sortedDescending())
         click(root(a), "搜索游戏"); type(dlg(), R.id.et1, "无此游戏"); tap(dlg(), R.id.btn_query)
         assertTrue(texts(root(a)).contains("暂无数据"))
@@ -248,6 +248,6 @@ class TradeJobsTest {
                 }
             }
         }
-        open<SuperLeakActivity> { a -> click(root(a), "What is a super leak?"); assertEquals(HttpUrl.AboutSuperLeak, next().getStringExtra("url")) }
+        open<SuperLeakActivity> { a -> click(root(a), "什么是超值捡漏？"); assertEquals(HttpUrl.AboutSuperLeak, next().getStringExtra("url")) }
     }
 }
