@@ -105,7 +105,7 @@ class ChatWebJobsTest {
         val v = chatTab().requireView(); val t = texts(v)
         assertTrue("星辰群" in t && "seller01:今晚开新服" in t && t.any { it.trim() == "1" } && "三国群" !in t)
         v.findViewById<View>(R.id.toolbar_iv_more).performClick()
-        fun search(q: String): List<String> { v.findViewById<TextView>(R.id.et_search).text = q; click(v, "Search"); settle(200); return texts(v.findViewById(R.id.list_search)) }
+        fun search(q: String): List<String> { v.findViewById<TextView>(R.id.et_search).text = q; click(v, "搜索"); settle(200); return texts(v.findViewById(R.id.list_search)) }
         assertEquals(listOf("星辰群"), search("星辰").filter { "群" in it })
         assertEquals(listOf("暂无数据"), search("无此群"))
     }
@@ -169,14 +169,14 @@ class ChatWebJobsTest {
         val m = IMStore.teams["10008"]!!.members[member]!!
         a.findViewById<View>(R.id.swAdmin).performClick(); settle(200); assertEquals(TeamMemberType.Manager, m.type)
         a.findViewById<View>(R.id.swTeamMute).performClick(); settle(200); assertTrue(m.isMute)
-        click(a.window.decorView, "Quit group"); settle()
+        click(a.window.decorView, "退出群聊"); settle()
         assertEquals("移出本群成功", toast()); assertTrue(a.isFinishing)
         assertEquals(-1, join("10008", member)["code"].asInt)
     }
 
     @Test fun c6_dissolve() {
         join("10005", newUser()); val u = newUser(); val a = card(u, 5, "seller01")
-        click(a.window.decorView, "Quit group"); settle()   // removing a member is the owner's
+        click(a.window.decorView, "退出群聊"); settle()   // removing a member is the owner's
         assertEquals("只有群主可以移除成员", toast()); assertFalse(a.isFinishing)
         ViewModelProvider(a)[ChatGroupModel::class.java].removeGroup("10005", "${server.user(u).id}"); settle()
         assertEquals("解散群聊成功", toast()); assertTrue(a.isFinishing)
