@@ -58,4 +58,4 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -J "$T/generated-sources/aapt" \
   -F "$T/resources.ap_"
 python3 "$BASE/tools/prepres.py" --fix-r "$T/generated-sources/aapt"
-python3 -c 'import sys, zipfile; zipfile.ZipFile(sys.argv[1], "a").writestr("META-INF/gamechannel_" + sys.argv[2], "")' "$T/resources.ap_" "$4"
+python3 -c 'import sys, zipfile; z = zipfile.ZipFile(sys.argv[1], "a"); z.writestr("META-INF/gamechannel_" + sys.argv[2], ""); z.close()' "$T/resources.ap_" "$4"
