@@ -1,9 +1,11 @@
 // Stand-in for the game box backend (not available): JDK HttpServer answering the app's API from an in-memory store seeded from stubs/server/games.json.
 // The encrypted JSON channel comes in over HTTPS (certificate in stubs/server/tls.p12) through a CONNECT proxy port.
+// Game groups' joins and removals reach the IM stand-in (IMStore), as the real backend's go through the IM service.
 package server;
 
 import com.google.gson.*;
 import com.google.gson.reflect.TypeToken;
+import com.netease.nimlib.sdk.IMStore;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.sun.net.httpserver.HttpsConfigurator;
@@ -645,7 +647,7 @@ public class BoxServer {
                 User u = find(s("username")); Game g = groupGame(s("groupId"));
                 need(u != null, "请先登录");
                 need(!set(kicked, g).contains(u.id), "你已被移出该群聊");
-                set(members, g).add(u.id);
+                set(members, g).add(u.id); imJoin(g, u);
                 boolean lq = g.gifts > 0 && claim(g.id * 100 + 1, u, "group") != null;
                 return ok(m("gid", g.id, "groupId", group(g), "cardinfo", g.gifts > 0 ? m("id", g.id * 100 + 1, "isIslq", lq, "name", kinds.get(0).name) : null));
             }
@@ -665,20 +667,21 @@ public class BoxServer {
                 Game g = groupGame(s("groupId")); User owner = find(s("owner")), mem = find(s("member")); Set<Integer> set = set(members, g);
                 need(owner != null && !set.isEmpty() && set.iterator().next() == owner.id, "只有群主可以移除成员");
                 need(mem != null && set.remove(mem.id), "该用户不在群内");
+                IMStore.leave(group(g), mem.username);
                 set(kicked, g).add(mem.id);
                 return ok("");
             }
-            case "groupwy/remove": { User u = me(); set(members, groupGame(s("groupId"))).remove(u.id); return ok(""); }
+            case "groupwy/remove": { User u = me(); set(members, groupGame(s("groupId"))).remove(u.id); IMStore.leave(s("groupId"), u.username); return ok(""); }
             case "groupwy/jointeams": {
                 User u = find(s("accid"));
                 need(u != null, "用户不存在");
-                for (int gid : u.played) if (!set(kicked, game("" + gid)).contains(u.id)) set(members, game("" + gid)).add(u.id);
+                for (int gid : u.played) if (!set(kicked, game("" + gid)).contains(u.id)) { set(members, game("" + gid)).add(u.id); imJoin(game("" + gid), u); }
                 return ok("");
             }
             case "groupwy/grouplist": {
                 User u = find(s("username"));
                 need(u != null, "请先登录");
-                return ok(games.stream().filter(g -> set(members, g).contains(u.id)).findFirst().map(g -> m("groupid", group(g), "groupname", g.gamename + "官方群", "avatar", pic("icon", g.id),
+                return ok(games.stream().filter(g -> set(members, g).contains(u.id)).findFirst().map(g -> m("groupid", group(g), "groupname", groupName(g), "avatar", pic("icon", g.id),
                         "memberCount", set(members, g).size(), "creator", String.valueOf(set(members, g).iterator().next()), "isMyTeam", true, "type", 0, "status", 1)).orElse(null));
             }
             case "groupwy/querydetail": {
@@ -709,6 +712,9 @@ public class BoxServer {
     static String pic(String kind, Object id) { return IMG + kind + "/" + id + ".png"; }
     static String typeword(Game g) { return String.join(" ", g.types); }
     static String group(Game g) { return String.valueOf(10000 + g.id); }
+    static String groupName(Game g) { return g.gamename + "官方群"; }
+    /** The IM service's side of a join: the group's team, owned by its first member, takes the IM account the app logs in with. */
+    void imJoin(Game g, User u) { IMStore.join(group(g), groupName(g), users.get(set(members, g).iterator().next()).username, u.username, u.nicename + "加入了群聊"); }
     static double zyd(Sub x) { return Math.round(x.sum * 0.5) / 10.0; }
     String hex(int n) { StringBuilder b = new StringBuilder(); while (b.length() < n) b.append(Integer.toHexString(rnd.nextInt(16))); return b.toString(); }
     long t(Game g) { return day0 + g.days * 86400L; }

@@ -1,6 +1,8 @@
-// Stand-in for the NIM SDK (not served on Maven): the IM server and its local cache as one in-memory store that tests seed.
+// Stand-in for the NIM SDK (not served on Maven): the IM server and its local cache as one in-memory store that tests seed and the backend stand-in's group joins and removals reach.
 package com.netease.nimlib.sdk;
 
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.constant.*;
 import com.netease.nimlib.sdk.team.model.Team;
@@ -28,6 +30,25 @@ public final class IMStore {
         for (String m : members) t.members.put(m, new TeamMember(id, m, TeamMemberType.Normal));
         teams.put(id, t);
         return t;
+    }
+
+    /**
+     * The IM server's side of the backend adding {@code account} to a team: the team is made with its
+     * {@code owner} at the first join, and a new member leaves a join notice that the others have unread.
+     */
+    public static synchronized void join(String id, String name, String owner, String account, String notice) {
+        TeamImpl t = teams.get(id);
+        if (t == null) t = createTeam(id, name, owner);
+        else if (t.members.containsKey(account)) return;
+        TeamMember joiner = t.members.computeIfAbsent(account, a -> new TeamMember(id, a, TeamMemberType.Normal));
+        t.messages.add(new IMMessage(account, id, SessionTypeEnum.Team, MsgTypeEnum.notification, notice, null));
+        for (TeamMember m : t.members.values()) if (m != joiner) m.unread++;
+    }
+
+    /** The IM server's side of the backend taking {@code account} out of a team. */
+    public static synchronized void leave(String id, String account) {
+        TeamImpl t = teams.get(id);
+        if (t != null) t.members.remove(account);
     }
 
     /** The current account's membership, or null. */

@@ -8,6 +8,7 @@ import android.view.*
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -34,12 +35,14 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.torsano.sy.TestSupport.server
 import com.torsano.sy.TestSupport.settle
 import com.torsano.sy.TestSupport.texts
+import com.torsano.sy.databinding.FragmentGameIntroduceBinding
 import com.torsano.sy.dialog.Share2ChatConfirmDialog
 import com.torsano.sy.myinterface.MyJsBridgeInterface
 import com.torsano.sy.service.UploadDyService
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.view.trade.DealDetailActivity
 import com.torsano.sy.view.chat.*
+import com.torsano.sy.view.game_detail.*
 import com.torsano.sy.view.my.invite.*
 import com.torsano.sy.viewmodel.ChatGroupModel
 import com.torsano.sy.wxapi.WXEntryActivity
@@ -99,14 +102,22 @@ class ChatWebJobsTest {
     private fun join(tid: String, u: String) = api("groupwy/groupblacklist", "groupId" to tid, "username" to u)
     private fun owner(tid: String) = api("groupwy/querydetail", "tid" to tid)["data"].asJsonObject["members"].asJsonObject["lists"].asJsonArray[0].asJsonObject["accid"].asString
 
+    /** Taps 加入群聊 on game [gid]'s page as the signed-in user; the chat page it opens. */
+    private fun appJoin(gid: Int): MyChatTeamActivity {
+        val a = start(GameDetailActivity::class.java, Intent().putExtra("gid", gid)); (a.application as MyApplication).initChatSDK(a); settle(2500)
+        val intro = a.supportFragmentManager.fragments.first { it is GameIntroduceFragment }.requireView()
+        DataBindingUtil.getBinding<FragmentGameIntroduceBinding>(intro)!!.rlJoinchat.performClick(); settle(2500)
+        return page(next()!!)
+    }
+
     @Test fun c1_myGroupsAndSearch() {
-        loginAs("demo01"); IMStore.createTeam("10001", "星辰群", "seller01", "demo01"); say("10001", "seller01", "今晚开新服")
-        IMStore.createTeam("10002", "三国群", "seller01"); say("10002", "seller01", "不在此群")
+        val u = newUser(); loginAs(u); appJoin(12)
+        val other = newUser(); join("10012", other); join("10002", newUser())
         val v = chatTab().requireView(); val t = texts(v)
-        assertTrue("星辰群" in t && "seller01:今晚开新服" in t && t.any { it.trim() == "1" } && "三国群" !in t)
+        assertTrue(t.toString(), "传奇世界官方群" in t && "$other:${server.user(other).nicename}加入了群聊" in t && t.any { it.trim() == "1" } && "三国战纪官方群" !in t)
         v.findViewById<View>(R.id.toolbar_iv_more).performClick()
         fun search(q: String): List<String> { v.findViewById<TextView>(R.id.et_search).text = q; click(v, "搜索"); settle(200); return texts(v.findViewById(R.id.list_search)) }
-        assertEquals(listOf("星辰群"), search("星辰").filter { "群" in it })
+        assertEquals(listOf("传奇世界官方群"), search("传奇").filter { it.endsWith("官方群") })
         assertEquals(listOf("暂无数据"), search("无此群"))
     }
 
@@ -162,15 +173,19 @@ class ChatWebJobsTest {
     }
 
     @Test fun c5_cardAdminMuteKick() {
-        val member = newUser()
-        join("10008", newUser()); join("10008", member)
+        val member = newUser(); join("10008", newUser()); join("10008", member)
         val owner = server.user(owner("10008")).username
-        val a = card(owner, 8, member, owner)
+        loginAs(owner); val p = page(tap(chatTab())!!)
+        fun members(): Int { click(p.window.decorView, "群设置"); start(FunTeamSettingActivity::class.java, next()!!).also { settle(300) }.findViewById<View>(R.id.tvMember).performClick()
+            return start(TeamMemberListActivity::class.java, next()!!).findViewById<RecyclerView>(R.id.rvMemberList).adapter!!.itemCount }
+        assertEquals(2, members())
+        click(p.window.decorView, "$member: ${server.user(member).nicename}加入了群聊")
+        val a = start(ChatTeamCardActivity::class.java, next()!!)
         val m = IMStore.teams["10008"]!!.members[member]!!
         a.findViewById<View>(R.id.swAdmin).performClick(); settle(200); assertEquals(TeamMemberType.Manager, m.type)
         a.findViewById<View>(R.id.swTeamMute).performClick(); settle(200); assertTrue(m.isMute)
         click(a.window.decorView, "退出群聊"); settle()
-        assertEquals("移出本群成功", toast()); assertTrue(a.isFinishing)
+        assertEquals("移出本群成功", toast()); assertTrue(a.isFinishing); assertEquals(1, members())
         assertEquals(-1, join("10008", member)["code"].asInt)
     }
 

@@ -305,13 +305,13 @@ class DetailJobsTest {
 
     @Test
     fun d12_joinGroupChat() {
-        login(); IMStore.createTeam("10005", "梦幻回合群", "seller01", "demo01")
+        login(); IMStore.reset()
         detail(5).use { s ->
             app.initChatSDK(s.act())
             intro(s.act()).rlJoinchat.performClick(); settle(2500)
             assertEquals(server.user("demo01").imToken, SharedPreferenceImpl.getIMToken())
             val page = Robolectric.buildActivity(MyChatTeamActivity::class.java, next()).setup().get()
-            assertTrue(texts(page.window.decorView).contains("梦幻回合群"))
+            assertTrue(texts(page.window.decorView).contains("梦幻回合官方群"))
             val code = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_content).text.toString()
             assertTrue(code, code.startsWith("G501-"))
         }
