@@ -675,7 +675,7 @@ public class BoxServer {
             case "groupwy/jointeams": {
                 User u = find(s("accid"));
                 need(u != null, "用户不存在");
-                for (int gid : u.played) if (!set(kicked, game("" + gid)).contains(u.id)) { set(members, game("" + gid)).add(u.id); imJoin(game("" + gid), u); }
+                for (int gid : u.played) { Game g = game("" + gid); if (!set(kicked, g).contains(u.id)) { set(members, g).add(u.id); imJoin(g, u); } }
                 return ok("");
             }
             case "groupwy/grouplist": {

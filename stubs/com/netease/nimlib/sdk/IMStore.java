@@ -40,9 +40,8 @@ public final class IMStore {
         TeamImpl t = teams.get(id);
         if (t == null) t = createTeam(id, name, owner);
         else if (t.members.containsKey(account)) return;
-        TeamMember joiner = t.members.computeIfAbsent(account, a -> new TeamMember(id, a, TeamMemberType.Normal));
-        t.messages.add(new IMMessage(account, id, SessionTypeEnum.Team, MsgTypeEnum.notification, notice, null));
-        for (TeamMember m : t.members.values()) if (m != joiner) m.unread++;
+        t.members.computeIfAbsent(account, a -> new TeamMember(id, a, TeamMemberType.Normal));
+        t.deliver(new IMMessage(account, id, SessionTypeEnum.Team, MsgTypeEnum.notification, notice, null));
     }
 
     /** The IM server's side of the backend taking {@code account} out of a team. */
@@ -69,6 +68,12 @@ public final class IMStore {
             this.id = id;
             this.name = name;
             this.creator = creator;
+        }
+
+        /** Stores a message; every member but its sender gets one more unread. */
+        public void deliver(IMMessage msg) {
+            messages.add(msg);
+            for (TeamMember m : members.values()) if (!m.getAccount().equals(msg.getFromAccount())) m.unread++;
         }
 
         private TeamMessageNotifyTypeEnum notifyType() {

@@ -8,7 +8,6 @@ import android.view.*
 import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -32,17 +31,17 @@ import com.selroza.commonui.myinterface.AccountCancelListener
 import com.selroza.commonui.ui.ImageActivity
 import com.tencent.mm.opensdk.channel.MMessageActV2
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.torsano.sy.TestSupport.intro
 import com.torsano.sy.TestSupport.server
 import com.torsano.sy.TestSupport.settle
 import com.torsano.sy.TestSupport.texts
-import com.torsano.sy.databinding.FragmentGameIntroduceBinding
 import com.torsano.sy.dialog.Share2ChatConfirmDialog
 import com.torsano.sy.myinterface.MyJsBridgeInterface
 import com.torsano.sy.service.UploadDyService
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.view.trade.DealDetailActivity
 import com.torsano.sy.view.chat.*
-import com.torsano.sy.view.game_detail.*
+import com.torsano.sy.view.game_detail.GameDetailActivity
 import com.torsano.sy.view.my.invite.*
 import com.torsano.sy.viewmodel.ChatGroupModel
 import com.torsano.sy.wxapi.WXEntryActivity
@@ -105,8 +104,7 @@ class ChatWebJobsTest {
     /** Taps 加入群聊 on game [gid]'s page as the signed-in user; the chat page it opens. */
     private fun appJoin(gid: Int): MyChatTeamActivity {
         val a = start(GameDetailActivity::class.java, Intent().putExtra("gid", gid)); (a.application as MyApplication).initChatSDK(a); settle(2500)
-        val intro = a.supportFragmentManager.fragments.first { it is GameIntroduceFragment }.requireView()
-        DataBindingUtil.getBinding<FragmentGameIntroduceBinding>(intro)!!.rlJoinchat.performClick(); settle(2500)
+        intro(a).rlJoinchat.performClick(); settle(2500)
         return page(next()!!)
     }
 

@@ -21,13 +21,13 @@ import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.lzy.okserver.OkDownload
 import com.netease.nimlib.sdk.IMStore
 import com.selroza.commonui.ui.ImageActivity
+import com.torsano.sy.TestSupport.intro
 import com.torsano.sy.TestSupport.login
 import com.torsano.sy.TestSupport.server
 import com.torsano.sy.TestSupport.settle
 import com.torsano.sy.TestSupport.texts
 import com.torsano.sy.databinding.ActivityGameDetailBinding
 import com.torsano.sy.databinding.ActivityGameGiftBinding
-import com.torsano.sy.databinding.FragmentGameIntroduceBinding
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.view.chat.MyChatTeamActivity
 import com.torsano.sy.view.game_detail.*
@@ -81,8 +81,6 @@ class DetailJobsTest {
     private fun url() = next().getStringExtra("url")!!
     private fun detail(gid: Int): ActivityScenario<GameDetailActivity> =
         ActivityScenario.launch<GameDetailActivity>(Intent(app, GameDetailActivity::class.java).putExtra("gid", gid)).also { settle(2500) }
-    private fun intro(a: GameDetailActivity): FragmentGameIntroduceBinding =
-        DataBindingUtil.getBinding(a.supportFragmentManager.fragments.first { it is GameIntroduceFragment }.requireView())!!
     private fun collectIcon(a: GameDetailActivity) = (bar(a).rlNav.getChildAt(0) as ViewGroup).getChildAt(1)
     private fun clip() = (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text.toString()
     private fun rows(rv: RecyclerView): List<View> {

@@ -8,8 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.databinding.DataBindingUtil
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
+import com.torsano.sy.databinding.FragmentGameIntroduceBinding
+import com.torsano.sy.view.game_detail.GameDetailActivity
+import com.torsano.sy.view.game_detail.GameIntroduceFragment
 import org.robolectric.Shadows.shadowOf
 import server.BoxServer
 import java.io.File
@@ -52,6 +56,10 @@ object TestSupport {
         SharedPreferenceImpl.setToken(user.token)
         SharedPreferenceImpl.setIsLogin(true)
     }
+
+    /** The binding of a game page's intro tab. */
+    fun intro(a: GameDetailActivity): FragmentGameIntroduceBinding =
+        DataBindingUtil.getBinding(a.supportFragmentManager.fragments.first { it is GameIntroduceFragment }.requireView())!!
 
     /** Every text shown under a view, in layout order. */
     fun texts(view: View): List<String> = when {

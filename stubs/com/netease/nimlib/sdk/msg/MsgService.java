@@ -21,8 +21,7 @@ public class MsgService {
         TeamMember from = t == null ? null : t.members.get(msg.getFromAccount());
         if (from == null) return InvocationFuture.fail(t == null ? 803 : 804);
         if (from.muted || t.allMute && from.role == TeamMemberType.Normal) return InvocationFuture.fail(806);
-        t.messages.add(msg);
-        for (TeamMember m : t.members.values()) if (m != from) m.unread++;
+        t.deliver(msg);
         return InvocationFuture.ok(null);
     }
 
