@@ -73,7 +73,7 @@ public class HttpBasicJson {
 		okHttpBuilder.addInterceptor(IntercepterFactory.getIntercepter(RequestHeaderInterceptor.class));
 		HttpLoggingInterceptor intercepter = new HttpLoggingInterceptor();
 		//设置 Debug Log 模式
-		intercepter.setLevel(HttpLoggingInterceptor.Level.BODY);
+		intercepter.setLevel(Logs.isShow ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 		okHttpBuilder.addInterceptor(intercepter);
 		okHttpBuilder.addInterceptor(IntercepterFactory.getIntercepter(RsaEncryptInterceptor.class));
 		OkHttpClient okHttpClient = okHttpBuilder.build();
@@ -133,6 +133,7 @@ public class HttpBasicJson {
 
 				if(tryPostCount >= 3){
 					tryPostCount = 0;
+					httpCallback.onResult(RetCode.FAIL, "url req failed : " + url);
 					return ;
 				}
 					
@@ -146,6 +147,7 @@ public class HttpBasicJson {
 				if(!res.isSuccessful()){
 					if(tryPostCount >= 3){
 						tryPostCount = 0;
+						httpCallback.onResult(RetCode.FAIL, "url req failed : " + url);
 						return;
 					}
 						
@@ -162,7 +164,10 @@ public class HttpBasicJson {
 					Log.v("ll", "Http 响应数据：" + dec);
 
 				} catch (Exception e) {
-					throw new RuntimeException(e);
+					e.printStackTrace();
+					tryPostCount = 0;
+					httpCallback.onResult(RetCode.FAIL, "url req failed : " + url);
+					return;
 				}
 
 				httpCallback.onResult(RetCode.SUCC, dec);
@@ -183,7 +188,7 @@ public class HttpBasicJson {
 					Map.Entry<String, Object> entry = iter.next();
 					sb.append(URLEncoder.encode(entry.getKey(), "utf-8"));
 					sb.append('=');
-					sb.append(URLEncoder.encode((String) entry.getValue(), "utf-8"));
+					sb.append(URLEncoder.encode(String.valueOf(entry.getValue()), "utf-8"));
 
 					if(iter.hasNext()){
 						sb.append('&');
@@ -199,6 +204,7 @@ public class HttpBasicJson {
 		}catch( Exception e){
 
 			e.printStackTrace();
+			httpCallback.onResult(RetCode.FAIL, "url req failed : " + url);
 		}
 		
 	}
@@ -217,7 +223,7 @@ public class HttpBasicJson {
 					Map.Entry<String, Object> entry = iter.next();
 					sb.append(URLEncoder.encode(entry.getKey(), "utf-8"));
 					sb.append('=');
-					sb.append(URLEncoder.encode((String) entry.getValue(), "utf-8"));
+					sb.append(URLEncoder.encode(String.valueOf(entry.getValue()), "utf-8"));
 
 					if(iter.hasNext()){
 						sb.append('&');
@@ -233,6 +239,7 @@ public class HttpBasicJson {
 		}catch( Exception e){
 
 			e.printStackTrace();
+			httpCallback.onResult(RetCode.FAIL, "url req failed : " + url);
 		}
 
 	}
@@ -249,7 +256,7 @@ public class HttpBasicJson {
 					Map.Entry<String, Object> entry = iter.next();
 					sb.append(URLEncoder.encode(entry.getKey(), "utf-8"));
 					sb.append('=');
-					sb.append(URLEncoder.encode((String) entry.getValue(), "utf-8"));
+					sb.append(URLEncoder.encode(String.valueOf(entry.getValue()), "utf-8"));
 
 					if(iter.hasNext()){
 						sb.append('&');
@@ -281,6 +288,7 @@ public class HttpBasicJson {
 					
 				if(tryGetCount >= 3){
 					tryGetCount = 0;
+					httpCallback.onResult(RetCode.FAIL, "http request failed");
 					return ;
 				}
 					
@@ -294,6 +302,7 @@ public class HttpBasicJson {
 				if(!res.isSuccessful()){
 					if(tryGetCount >= 3){
 						tryGetCount = 0;
+						httpCallback.onResult(RetCode.FAIL, "http request failed");
 						return;
 					}
 						
