@@ -34,7 +34,7 @@ object BitmapUtil {
             connection.setDoInput(true)
             connection.connect()
             val input: InputStream = connection.getInputStream()
-             val myBitmap = BitmapFactory.decodeStream(input)
+             val myBitmap = BitmapFactory.decodeStream(input) ?: return null
             val W=myBitmap.width
             val H=myBitmap.height
             val  matrix=  Matrix()
@@ -162,7 +162,7 @@ object BitmapUtil {
     }
     private fun getSimpleSize(originalW: Int, originalH: Int, pixelW: Int, pixelH: Int): Int {
         var inSimpleSize = 1
-        if (originalW > originalH && originalW > pixelW) {
+        if (originalW >= originalH && originalW > pixelW) {
             inSimpleSize = originalW / pixelW
         } else if (originalW < originalH && originalH > pixelH) {
             inSimpleSize = originalH / pixelH
@@ -199,7 +199,7 @@ object BitmapUtil {
                   val input = connection.getInputStream()
                   bitmap = BitmapFactory.decodeStream(input)
                   input.close()//关闭流
-                  FileUtil.saveBitmap(context,bitmap!!,src.substring(src.lastIndexOf("/") + 1))
+                  bitmap?.let { FileUtil.saveBitmap(context,it,src.substring(src.lastIndexOf("/") + 1)) }
               } catch (e: IOException) {
                   e.printStackTrace()
               }
