@@ -238,6 +238,7 @@ object FileUtil {
             e.printStackTrace()
         } catch (e: IOException) {
             e.printStackTrace()
+            File(context.applicationContext.filesDir.absolutePath, VIDEO_PATH+fileName).delete()
         }
         return null
     }
