@@ -149,8 +149,8 @@ public class CustomerSampleViewHolder extends FunChatBaseMessageViewHolder {
                 @Override
                 public void onClick(View view) {
 
-                    // A null or non-numeric deal type or item type makes parseInt throw, and the
-                    // rethrow ends the app on click.
+                    // A null or non-numeric deal type or item type makes parseInt throw; the click
+                    // is then logged and ignored.
                     try {
                         int deal_type = Integer.parseInt(dealDetail_dealType);
                         int itemType = Integer.parseInt(dealDetail_type);
@@ -159,7 +159,7 @@ public class CustomerSampleViewHolder extends FunChatBaseMessageViewHolder {
                         Log.e("ll", "CustomerSampleViewHolder  setOnClickListener GoDealDetailActivity type=" + type);
 
                     } catch (NumberFormatException e) {
-                        throw new RuntimeException(e);
+                        Log.e(TAG, "invalid deal type or item type", e);
                     }
 
 
