@@ -321,8 +321,8 @@ public class FunTeamSettingActivity extends AppCompatActivity {
     funTeamSettingActivityBinding.bg3.setVisibility(View.VISIBLE);
 
     // The owner keeps the all-mute option and gets no quit entry. Every other member gets the
-    // reverse. The member must not be null here.
-    if (member.getType() != TeamMemberType.Owner) {
+    // reverse. A null member is treated as a non-owner.
+    if (member == null || member.getType() != TeamMemberType.Owner) {
       initForAllUser();
     }
   }
