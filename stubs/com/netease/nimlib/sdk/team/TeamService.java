@@ -3,11 +3,13 @@ package com.netease.nimlib.sdk.team;
 
 import com.netease.nimlib.sdk.IMStore;
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -83,6 +85,14 @@ public class TeamService {
         if (code == 0 && m == null) code = 804;
         if (code != 0) return InvocationFuture.fail(code);
         m.nick = nick;
+        return InvocationFuture.ok(null);
+    }
+
+    /** The stand-in's teams let owner and managers change the extension (TeamExtensionUpdateModeEnum.Manager). */
+    public InvocationFuture<Void> updateTeam(String tid, TeamFieldEnum field, Serializable value) {
+        int code = deny(tid, false);
+        if (code != 0) return InvocationFuture.fail(code);
+        IMStore.teams.get(tid).extension = (String) value;
         return InvocationFuture.ok(null);
     }
 

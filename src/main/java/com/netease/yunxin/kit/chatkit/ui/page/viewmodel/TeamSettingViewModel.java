@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamMessageNotifyTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.netease.nimlib.sdk.team.model.TeamMember;
@@ -86,8 +87,8 @@ public class TeamSettingViewModel extends ViewModel {
   /** The pin is kept in the team's extension as "true"/"false", as the chat list reads it. */
   public void configStick(String teamId, boolean stick) {
     Team team = teamService.queryTeamBlock(teamId);
-    if (team != null) team.setExtension(String.valueOf(stick));
-    stickData.setValue(new ResultInfo<>(stick, team != null, team != null ? 200 : 803));
+    if (team != null) post(teamService.updateTeam(teamId, TeamFieldEnum.Extension, String.valueOf(stick)), stickData, stick);
+    else stickData.setValue(new ResultInfo<>(stick, false, 803));
   }
 
   public void quitTeam(String teamId) {
