@@ -90,10 +90,8 @@ public abstract class BaseActivity extends FragmentActivity {
         mNetworkChangeReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                if (!NetworkImpl.isNetWorkConneted(context)) {
-                    if (networkChangeListener != null) {
-                        networkChangeListener.networkChange(true);
-                    }
+                if (networkChangeListener != null) {
+                    networkChangeListener.networkChange(NetworkImpl.isNetWorkConneted(context));
                 }
             }
         };
