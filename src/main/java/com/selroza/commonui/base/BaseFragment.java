@@ -58,6 +58,9 @@ public abstract class BaseFragment extends Fragment {
                 parent.removeView(fragment_view);
             }
         }
+        if (isBindEventBusHere() && !EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         return fragment_view;
     }
 
