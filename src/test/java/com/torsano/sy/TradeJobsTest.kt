@@ -194,7 +194,7 @@ class TradeJobsTest {
     @Test fun r1r2SuperLeakFilterSortBuyThenRecords() = open<SuperLeakActivity> { a ->
         val rv = a.findViewById<RecyclerView>(R.id.recyclerView)
         fun prices() = rows(rv).flatMap { texts(it) }.filter { it.startsWith("¥") }.map { it.drop(1).toDouble() }
-        click(root(a), "低价"); click(root(a), "排序"); click(pop(), "价格最高")
+        click(root(a), "低价"); click(root(a), "排序"); click(pop(), "价格降序")
         assertTrue(prices().isNotEmpty() && prices().all { it < 50 } && prices() == prices().sortedDescending())
         click(root(a), "搜索游戏"); type(dlg(), R.id.et1, "无此游戏"); tap(dlg(), R.id.btn_query)
         assertTrue(texts(root(a)).contains("暂无数据"))

@@ -35,7 +35,7 @@ public class TradeSortPopup extends BasePopupWindow.Builder<TradeSortPopup> impl
         tv3.setOnClickListener(this);
 
         // Runs in the constructor while titles is still the empty array, so it sets no text here;
-        // labels passed later to with() are never applied.
+        // labels passed later to with() are applied there.
         for (int i = 0; i < titles.length; i++) {
             if (i == 0) {
                 tv1.setText(titles[i]);
@@ -83,11 +83,13 @@ public class TradeSortPopup extends BasePopupWindow.Builder<TradeSortPopup> impl
     }
 
     /**
-     * Only stores the array; the constructor has already run, so the labels on screen stay as the
-     * layout set them.
+     * Stores the array and applies its first three entries as the option labels.
      */
     public TradeSortPopup with(String[] titles) {
         this.titles = titles;
+        for (int i = 0; i < titles.length && i < 3; i++) {
+            (i == 0 ? tv1 : i == 1 ? tv2 : tv3).setText(titles[i]);
+        }
         return this;
     }
 
