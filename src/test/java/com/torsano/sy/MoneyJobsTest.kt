@@ -34,6 +34,7 @@ import org.junit.Assert.*
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -65,14 +66,16 @@ class MoneyJobsTest {
     private inline fun <reified T : View> first(v: View) = views(v).filterIsInstance<T>().first()
     private fun item(rv: RecyclerView, pos: Int): View { rv.scrollToPosition(pos); settle(200); return rv.findViewHolderForAdapterPosition(pos)!!.itemView }
 
-    /** Checks WebPayActivity was started, pays the order as the billing service would, and returns 900 to the screen. */
+    /** Checks WebPayActivity was started, pays the order as the billing service would, and presses back on it, which returns 900 to the screen. */
     private fun payAndReturn(a: Activity, pay: Boolean = true): String {
         val i = started(a) ?: error("no pay page: " + toast())
         assertEquals(WebPayActivity::class.java.name, i.component!!.className)
         val id = server.lastOrder()
         assertTrue(i.getStringExtra("url")!!.contains(id))
         if (pay) assertTrue(server.payOrder(id))
-        shadowOf(a).receiveResult(i, 900, null)
+        val w = Robolectric.buildActivity(WebPayActivity::class.java, i).setup().get()
+        w.onBackPressed()
+        shadowOf(a).receiveResult(i, shadowOf(w).resultCode, shadowOf(w).resultIntent)
         settle(2500)
         return id
     }

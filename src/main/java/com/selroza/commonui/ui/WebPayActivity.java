@@ -182,20 +182,19 @@ public class WebPayActivity extends BaseActivity implements View.OnClickListener
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-        // Back is only consumed while the WebView has history; it closes the screen instead of
-        // stepping back in that history.
+        // Back is only consumed while the WebView has history; it steps back in that history.
         if (keyCode == KeyEvent.KEYCODE_BACK && wv.canGoBack()) {
-            setResultAndFinish();
+            wv.goBack();
             return true;//已处理
         }
-        return false;
+        return super.onKeyUp(keyCode, event);
     }
 
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
         setResultAndFinish();
+        super.onBackPressed();
     }
 
     @Override
