@@ -27,6 +27,7 @@ import com.bumptech.glide.request.RequestOptions
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.hjq.shape.view.ShapeCheckBox
 import com.hjq.shape.view.ShapeTextView
+import java.util.Locale
 
 object DataBindingHelper {
 
@@ -206,9 +207,8 @@ object DataBindingHelper {
     @BindingAdapter(value = ["prefix", "part", "total"], requireAll = true)
     fun setPercent(tv: TextView, prefix: String, part: Int, total: Int) {
         // Example: part 30, total 120 gives 0.75, so the text reads prefix + "75%". The value is
-        // the share still remaining, not the share used. Total 0 divides a float by zero, and
-        // String.format then yields a non-number that toFloat rejects.
-        val p = String.format("%.2f", (total - part).toFloat() / total).toFloat()
+        // the share still remaining, not the share used.
+        val p = String.format(Locale.US, "%.2f", (total - part).toFloat() / total).toFloat()
         tv.text = prefix+ (p * 100).toInt() + "%"
     }
 
@@ -221,10 +221,12 @@ object DataBindingHelper {
     @JvmStatic
     @BindingAdapter("qrcode")
     fun setQrcode(iv: ImageView, url: String?) {
-        // The QR code is sized from the current view size. Before layout, width and height are
-        // still 0.
-        val size = Math.min(iv.width,iv.height)
-        iv.setImageBitmap(QRCodeUtil.createQRCodeBitmap(url, size, size))
+        // The QR code is sized from the view size, read in a posted runnable so that layout
+        // has run first.
+        iv.post {
+            val size = Math.min(iv.width,iv.height)
+            iv.setImageBitmap(QRCodeUtil.createQRCodeBitmap(url, size, size))
+        }
     }
 
     @JvmStatic
@@ -236,10 +238,12 @@ object DataBindingHelper {
         // no timer starts.
         val end_time: Long = time - (System.currentTimeMillis()/1000 - addTime)
         val mm = end_time.toInt()
+        (tv.tag as? CountDownTimer)?.cancel()
         if (mm > 0)
-            // Each rebind starts a new timer while earlier ones keep running, so several timers
-            // can write to the same TextView.
-            DataBindingHelper.CountDownTimer2(tv, (mm * 1000).toLong(), 1000).start()
+            // Each rebind cancels the earlier timer kept on the view, so only one timer writes
+            // to the same TextView.
+            tv.tag = DataBindingHelper.CountDownTimer2(tv, (mm * 1000).toLong(), 1000).start()
+        else tv.text = ""
     }
 
     @JvmStatic
@@ -249,8 +253,10 @@ object DataBindingHelper {
         // Same calculation with a 600-second window: added 120 s ago leaves 480 s.
         val end_time: Long = time - (System.currentTimeMillis()/1000 - addTime)
         val mm = end_time.toInt()
+        (tv.tag as? CountDownTimer)?.cancel()
         if (mm > 0)
-            DataBindingHelper.CountDownTimer3(tv, (mm * 1000).toLong(), 1000).start()
+            tv.tag = DataBindingHelper.CountDownTimer3(tv, (mm * 1000).toLong(), 1000).start()
+        else tv.text = ""
     }
 
     @BindingAdapter("shapeSolidColor")
@@ -315,11 +321,10 @@ object DataBindingHelper {
                 val hours = minute / 60
 
                 val minute1 = minute % 60
-                // An exact zero hours shows "23" and an exact zero minutes shows "59", and these
-                // are written without a trailing colon. Fields are not zero-padded, so 3725 s
+                // Zero hours and zero minutes show as "0:". Fields are not zero-padded, so 3725 s
                 // shows "1:2:5".
-                var str = if (hours == 0) "23" else "$hours:"
-                str += if (minute1 == 0) "59" else "$minute1:"
+                var str = "$hours:"
+                str += "$minute1:"
                 val second1 = second % 60
                 str += if (second1 == 0) "00" else "" + second1
 
@@ -346,11 +351,11 @@ object DataBindingHelper {
                 val hours = minute / 60
 
                 val minute1 = minute % 60
-                // Zero hours leaves the hour part empty. Zero minutes still shows "59" with no
-                // colon, so 540 s shows "5900".
+                // Zero hours leaves the hour part empty. Zero minutes shows "0:", so 45 s shows
+                // "0:45".
                 var str: String = if (hours == 0) "" else "$hours:"
 
-                str += if (minute1 == 0) "59" else "$minute1:"
+                str += "$minute1:"
                 val second1 = second % 60
                 str += if (second1== 0) "00" else "" + second1
 
