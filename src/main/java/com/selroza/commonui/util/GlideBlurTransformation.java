@@ -62,15 +62,30 @@ public class GlideBlurTransformation extends CenterCrop {
         blurScript.forEach(outputData);
         // 拷贝到输出bitmap
         outputData.copyTo(outputBitmap);
+        inputData.destroy();
+        outputData.destroy();
+        blurScript.destroy();
+        rs.destroy();
         // This is the one-tenth size bitmap; it is scaled back up wherever it is shown.
         return outputBitmap;
     }
 
     /**
-     * Nothing is written to the digest, so this transformation adds no key of its own to Glide's
-     * disk cache.
+     * The class name is written to the digest, so this transformation adds a key of its own to
+     * Glide's disk cache.
      */
     @Override
     public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(getClass().getName().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof GlideBlurTransformation;
+    }
+
+    @Override
+    public int hashCode() {
+        return getClass().getName().hashCode();
     }
 }
