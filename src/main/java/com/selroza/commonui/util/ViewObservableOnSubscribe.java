@@ -19,8 +19,10 @@ public class ViewObservableOnSubscribe<T> implements ObservableOnSubscribe {
         this.view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // A click before anything subscribes throws, since emitter is still null.
-                emitter.onNext(view);
+                // A click before anything subscribes is ignored, since emitter is still null.
+                if (emitter != null) {
+                    emitter.onNext(view);
+                }
             }
         });
     }
