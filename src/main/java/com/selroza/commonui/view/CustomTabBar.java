@@ -121,11 +121,13 @@ public class CustomTabBar extends LinearLayout implements View.OnClickListener  
     }
 
     /**
-     * Only stores the drawable; initView has already set the indicator background, so this has no
-     * visible effect until reapplied.
+     * Stores the drawable and applies it as the indicator background.
      */
     public void setTabImg(int resource) {
         mDrawable = getResources().getDrawable(resource);
+        if (tabIv1 != null) {
+            tabIv1.setBackground(mDrawable);
+        }
     }
 
 
