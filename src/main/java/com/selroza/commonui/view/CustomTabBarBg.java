@@ -137,6 +137,9 @@ public class CustomTabBarBg extends LinearLayout implements View.OnClickListener
      */
     public void setTabImg(int drawRes) {
         mDrawable = getResources().getDrawable(drawRes);
+        if (tabIv1 != null) {
+            tabIv1.setBackground(mDrawable);
+        }
     }
 
     private int parentViewWidth;
