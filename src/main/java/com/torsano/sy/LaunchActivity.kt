@@ -156,6 +156,7 @@ class LaunchActivity : Hilt_LaunchActivity() {
             is Resource.DataError -> {
                 //接口请求异常处理
                 val errmsg = status.errorMsg
+                goMainActivity(true)
             }
             is Resource.Loading -> {
                 //加载状态处理（此处对本页面无影响，暂不处理）

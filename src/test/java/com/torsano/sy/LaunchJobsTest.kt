@@ -108,6 +108,8 @@ class LaunchJobsTest {
         launch()
         val cps = AppInfoUtil.getCpsName(app)
         assertEquals("k" + Integer.toHexString("box:$cps".hashCode()), BoxSetting.getInstance().channelKey)
+        server.down.add("user/getkey")   // a failed key fetch still leads on to the main screen
+        try { assertEquals(MainActivity::class.java.name, launch()!!.component!!.className) } finally { server.down.clear() }
     }
 
     @Test
