@@ -246,9 +246,12 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val bottomNavigationMenuView = mBinding!!.bnvView.getChildAt(0) as BottomNavigationMenuView
         val v = bottomNavigationMenuView.getChildAt(pos) as BottomNavigationItemView
         val inflater = LayoutInflater.from(this)
-        val view03 = inflater.inflate(R.layout.tab4_msg_reddot, mBinding!!.bnvView, false)
-        v.addView(view03)
-        badgeRedDot4 = view03.findViewById<TextView>(R.id.tv_msg_reddot)
+        badgeRedDot4 = v.findViewById<TextView>(R.id.tv_msg_reddot)
+        if (badgeRedDot4 == null) {
+            val view03 = inflater.inflate(R.layout.tab4_msg_reddot, mBinding!!.bnvView, false)
+            v.addView(view03)
+            badgeRedDot4 = view03.findViewById<TextView>(R.id.tv_msg_reddot)
+        }
         // weidu is the unread count; any value above 0 shows the red dot.
         val unRead=AppInfoUtil.getUserInfo().weidu
         if(unRead>0){
@@ -330,7 +333,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     // With the trade tab removed the message tab moves from index 2 to 1, so the
                     // red dot index follows that choice.
                     if(AppInfoUtil.isHideDy(this,setting.isShow_transaction) || !isTransactionShow){
-                        // Each Success result removes the item and adds another red dot view, and
+                        // Each Success result removes the item and reuses or adds the red dot view, and
                         // login triggers getBoxSetting again, so more than one result reaches this
                         // code.
                         mBinding!!.bnvView.menu.removeItem(R.id.tradeFragment)
@@ -487,8 +490,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
     /*上报抖音充值*/
     private fun reportRangers(priceyd:String){
-        // The price string is reported as an integer amount, so a value like "6.5" throws in
-        // toInt; it only runs when the Douyin switch from the box setting is on.
+        // The price string is reported as an integer amount, so a value like "6.5" is reported
+        // as 6; it only runs when the Douyin switch from the box setting is on.
         if(priceyd.isNotEmpty() && AppInfoUtil.getMboxSettingBean().isDy_escalation){
             Log.e("ll","MainActivity 上报抖音充值开始 reportRangers st")
             GameReportHelper.onEventPurchase(
@@ -499,7 +502,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                 AppInfoUtil.getCpsName(context),
                 "¥",
                 true,
-                priceyd.toInt()
+                priceyd.toDouble().toInt()
             )
         }
     }
