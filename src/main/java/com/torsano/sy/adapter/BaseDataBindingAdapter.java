@@ -29,9 +29,8 @@ public class BaseDataBindingAdapter<T, BD extends ViewDataBinding> extends BaseQ
      * 设置数据，只取前 pre 条
      */
     public void setPre(List<T> data, int pre) {
-        // subList throws IndexOutOfBoundsException when pre exceeds data.size(), and the result is
-        // a view backed by data, not a copy.
-        setNewData(data.subList(0, pre));
+        // pre is capped at data.size(), and the result is a view backed by data, not a copy.
+        setNewData(data.subList(0, Math.min(pre, data.size())));
     }
 
 
