@@ -16,7 +16,6 @@ import com.lzy.okserver.download.DownloadListener
 import com.lzy.okserver.download.DownloadTask
 import com.torsano.sy.R
 import java.io.File
-import java.util.UUID
 
 class GameDownloadAdapter(layoutResId: Int, data: List<DownloadTask>?) : BaseQuickAdapter<DownloadTask, GameDownloadAdapter.GDViewHolder>(layoutResId, data) {
     private var mShowDelete = false
@@ -47,9 +46,9 @@ class GameDownloadAdapter(layoutResId: Int, data: List<DownloadTask>?) : BaseQui
 
         //绑定Listener
         val tag = genTag(task.progress.tag)
-        // Views are recycled, so every bind registers a new listener under a fresh tag; the holder
-        // keeps only the latest tag, and older listeners still bound to this holder stop updating
-        // it.
+        // Views are recycled, so every bind registers a listener under this task's tag, replacing
+        // the previous one; the holder keeps only the latest tag, and older listeners still bound
+        // to this holder stop updating it.
         task.register(ListDownloadListener(tag, viewHolder))
         viewHolder.tag = tag
     }
@@ -63,9 +62,9 @@ class GameDownloadAdapter(layoutResId: Int, data: List<DownloadTask>?) : BaseQui
     }
 
     private fun genTag(progressTag: String): String {
-        // The random prefix makes each bind's tag unique even for the same download, so stale
-        // listeners never match the holder's current tag.
-        return UUID.randomUUID().toString() + "_" + progressTag
+        // The tag is the same for every bind of a download, so a new listener replaces the old
+        // one; each call still yields a new string, so stale listeners never match by reference.
+        return GameDownloadAdapter::class.java.simpleName + "_" + progressTag
     }
 
     inner class GDViewHolder(view: View) : BaseViewHolder(view) {
