@@ -404,7 +404,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
                 }
 
                 // read model.homeBean.getData().getOutiquelists().getList().get(0)
-                HomeBean.NewgamelistsDTO.ListDTO firstServerItem = outiqueList != null ? outiqueList.get(0) : null;
+                HomeBean.NewgamelistsDTO.ListDTO firstServerItem = outiqueList != null && !outiqueList.isEmpty() ? outiqueList.get(0) : null;
                 if (newGameList != null) {
                     newGameListSize = newGameList.size();
                 }
@@ -415,7 +415,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
                 newGameVisibility = newGameListNull ? android.view.View.GONE : android.view.View.VISIBLE;
                 // newGameListSize stays 0 when the list is null, so both size checks are false.
                 newGameListSizeGreaterThan3 = newGameListSize > 3;
-                newGameListSizeGreaterThan4 = newGameListSize > 4;
+                newGameListSizeGreaterThan4 = newGameListSize > 3;
 
                 if ((dirtyFlags & 0x15L) != 0) {
                     if (newGameListSizeGreaterThan3) {
@@ -451,7 +451,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         // the first three new games go to the top list, the rest to the main list
         List<HomeBean.NewgamelistsDTO.ListDTO> newTopList = (dirtyFlags & 0x4000L) != 0 && newGameList != null ? newGameList.subList(0, 3) : null;
         List<HomeBean.NewgamelistsDTO.ListDTO> newRestList = null;
-        // Bit 0x10000 means size > 4. The rest list then runs from index 3 to the end, for example
+        // Bit 0x10000 means size > 3. The rest list then runs from index 3 to the end, for example
         // indices 3 to 5 when there are 6 games.
         if ((dirtyFlags & 0x10000L) != 0) {
             int size = newGameList != null ? newGameList.size() : 0;
@@ -460,7 +460,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
             }
         }
         // Outcomes by size. With 6 games, the top list gets 0 to 2 and rvNew gets 3 to 5. With 4
-        // games, the top list gets 0 to 2 and rvNew gets all 4. With 2 games, both get the whole
+        // games, the top list gets 0 to 2 and rvNew gets 3. With 2 games, both get the whole
         // list. When the home group is not dirty, both are nulled, but they are only applied under
         // the same 0x15 check.
         if ((dirtyFlags & 0x15L) != 0) {
