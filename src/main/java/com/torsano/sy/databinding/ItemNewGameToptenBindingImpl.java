@@ -139,7 +139,7 @@ public class ItemNewGameToptenBindingImpl extends ItemNewGameToptenBinding {
             // data.firstpay < 1 ? (data.firstpay * 10) + "折" : hidden
             double firstpay = safeUnbox(dataFirstpay);
             boolean discounted = firstpay < 1.0;
-            java.lang.String discountText = (firstpay * 10.0) + "折";
+            java.lang.String discountText = java.math.BigDecimal.valueOf(firstpay).movePointRight(1).doubleValue() + "折";
 
             TextViewBindingAdapter.setText(this.tvNumno, java.lang.String.valueOf(dataIndex));
             DataBindingHelper.setImg(this.ivGame, dataPic1, null, 0, false);
