@@ -151,9 +151,14 @@ public class ItemSuperLeakBindingImpl extends ItemSuperLeakBinding {
                     // read ("¥")+(mData.price)
                     mDataPriceJavaLangStringMDataprice = ("¥") + (mDataPrice);
                     // read Integer.valueOf(mData.add_time)
-                    MDataAddTimeAddTime = java.lang.Integer.valueOf(mDataAddTime);
-                    // read com.box.util.TimeUtils.stampToDate(Integer.valueOf(mData.add_time),"yyyy-MM-dd HH:mm")
-                    stampToDateMDataAddTimeAddTimeYyyyMMDDHHMm = com.box.util.TimeUtils.stampToDate(MDataAddTimeAddTime,"yyyy-MM-dd HH:mm");
+                    try {
+                        MDataAddTimeAddTime = java.lang.Integer.valueOf(mDataAddTime);
+                        // read com.box.util.TimeUtils.stampToDate(Integer.valueOf(mData.add_time),"yyyy-MM-dd HH:mm")
+                        stampToDateMDataAddTimeAddTimeYyyyMMDDHHMm = com.box.util.TimeUtils.stampToDate(MDataAddTimeAddTime,"yyyy-MM-dd HH:mm");
+                    } catch (java.lang.NumberFormatException e) {
+                        // A missing or non-numeric add time leaves the time text empty.
+                        stampToDateMDataAddTimeAddTimeYyyyMMDDHHMm = null;
+                    }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
