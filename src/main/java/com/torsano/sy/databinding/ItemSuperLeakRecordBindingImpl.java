@@ -131,10 +131,15 @@ public class ItemSuperLeakRecordBindingImpl extends ItemSuperLeakRecordBinding {
                     mDataServernameJavaLangString = ("区服：") + (mDataServername);
                     // read ("金额：¥")+(mData.pay_money)
                     mDataPayMoneyJavaLangStringMDatapayMoney = ("金额：¥") + (mDataPayMoney);
+                    try {
                     // read Integer.valueOf(mData.pay_time)
                     MDataPayTimePayTime = java.lang.Integer.valueOf(mDataPayTime);
                     // read com.box.util.TimeUtils.stampToDate(Integer.valueOf(mData.pay_time),"yyyy-MM-dd HH:mm")
                     stampToDateMDataPayTimePayTimeYyyyMMDDHHMm = com.box.util.TimeUtils.stampToDate(MDataPayTimePayTime,"yyyy-MM-dd HH:mm");
+                    } catch (java.lang.NumberFormatException e) {
+                        // A missing or non-numeric pay time leaves the date empty.
+                        stampToDateMDataPayTimePayTimeYyyyMMDDHHMm = null;
+                    }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
