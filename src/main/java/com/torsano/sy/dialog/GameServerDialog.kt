@@ -156,14 +156,19 @@ class GameServerDialog(activity: FragmentActivity, id: String) :
 
                     }
 
-                    // After the permission flow the event is added or removed, but the item's
-                    // isAddToCalendar flag and its row are not refreshed here, unlike the
-                    // already-granted path.
+                    // After the permission flow the event is added or removed, and the item's
+                    // isAddToCalendar flag and its row are refreshed as in the already-granted path.
                     override fun onFinish() {
                         if (currentStatus) {
-                            CalendarUtil.deleteCalendarEvent(activity, gameServerAdapter.getItem(position)!!)
+                            if (CalendarUtil.deleteCalendarEvent(activity, gameServerAdapter.getItem(position)!!)) {
+                                gameServerAdapter.getItem(position)!!.isAddToCalendar = false
+                                gameServerAdapter.notifyItemChanged(position)
+                            }
                         } else {
-                            CalendarUtil.addCalendarEvent(activity, gameServerAdapter.getItem(position)!!)
+                            if (CalendarUtil.addCalendarEvent(activity, gameServerAdapter.getItem(position)!!)) {
+                                gameServerAdapter.getItem(position)!!.isAddToCalendar = true
+                                gameServerAdapter.notifyItemChanged(position)
+                            }
                         }
                     }
 
