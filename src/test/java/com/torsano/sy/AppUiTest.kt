@@ -58,6 +58,8 @@ class AppUiTest {
         val dialog = HomeDialogUtil.changeDealPriceDialog(activity, "title", "100") { result = it.toList() }
         dialog.findViewById<Button>(R.id.btn_sure)!!.performClick()
         assertEquals("请输入价格", ShadowToast.getTextOfLatestToast())
+        dialog.findViewById<EditText>(R.id.et_price)!!.setText(".")
+        assertEquals("本次出售可得0余额", dialog.findViewById<TextView>(R.id.tv_earning)!!.text.toString())
         dialog.findViewById<EditText>(R.id.et_price)!!.setText("60")
         assertEquals("本次出售可得55.00余额", dialog.findViewById<TextView>(R.id.tv_earning)!!.text.toString())
         dialog.findViewById<Button>(R.id.btn_sure)!!.performClick()

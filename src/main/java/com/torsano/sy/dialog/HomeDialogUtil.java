@@ -116,7 +116,9 @@ public class HomeDialogUtil {
                 finalCustomAlertDialog1.dismiss();
                 // The dialog is dismissed before the callback runs. The callback gets the username
                 // and nickname of the row at selectIndex.
-                commentBack.onOkClick(payWayList.get(selectIndex[0]).getUsername(),payWayList.get(selectIndex[0]).getNickname());
+                if (!payWayList.isEmpty()) {
+                    commentBack.onOkClick(payWayList.get(selectIndex[0]).getUsername(),payWayList.get(selectIndex[0]).getNickname());
+                }
             }
         });
     }
@@ -492,11 +494,15 @@ public class HomeDialogUtil {
                     // The fee is 5% of the price with a floor of 5. At 200 the fee is 10 and the
                     // earning is 190.00. At 60 the 5% would be 3, so the fee becomes 5 and the
                     // earning 55.00.
-                    double Fee = Double.parseDouble(editable.toString()) * 0.05;
-                    if (Fee < 5) {
-                        Fee = 5.00;
+                    try {
+                        double Fee = Double.parseDouble(editable.toString()) * 0.05;
+                        if (Fee < 5) {
+                            Fee = 5.00;
+                        }
+                        tv_earning.setText(String.format("本次出售可得%.2f余额", Double.parseDouble(editable.toString()) - Fee));
+                    } catch (NumberFormatException e) {
+                        tv_earning.setText("本次出售可得0余额");
                     }
-                    tv_earning.setText(String.format("本次出售可得%.2f余额", Double.parseDouble(editable.toString()) - Fee));
                 } else {
                     // Empty input shows zero instead of parsing.
                     tv_earning.setText("本次出售可得0余额");
