@@ -13,6 +13,8 @@ import com.selroza.commonui.dialog.BaseDialogFragment;
 import com.torsano.sy.R;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Bottom-sheet payment dialog whose optional cash balance can offset the price. Each pay action
@@ -21,7 +23,7 @@ import java.text.DecimalFormat;
 public class PayDialog extends BaseDialogFragment.Builder<BaseDialogFragment.Builder> implements View.OnClickListener {
 
     private OnListener mListener;
-    private DecimalFormat df = new DecimalFormat("#0.00");
+    private DecimalFormat df = new DecimalFormat("#0.00", new DecimalFormatSymbols(Locale.US));
     private LinearLayout ll_pay;
     private CheckBox checkBox;
     private double originalPrice,cash;//原价
