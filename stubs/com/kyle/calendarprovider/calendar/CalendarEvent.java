@@ -24,4 +24,8 @@ public class CalendarEvent {
     public String getTitle() {
         return title;
     }
+
+    public long getStart() {
+        return start;
+    }
 }

@@ -41,14 +41,17 @@ object CalendarUtil {
             )
         )
         if (apiEvent != null) {
-            if (apiEvent.size == 0) {
+            val targetEvent = apiEvent.firstOrNull {
+                it.title == gameResult.gamename && it.start == gameResult.start_time * 1000L - 10 * 60 * 1000
+            }
+            if (targetEvent == null) {
                 Toast.makeText(context, "没有事件可以删除", Toast.LENGTH_SHORT).show()
                 return false
             }
-            //删除查询到的第一个事件
+            //删除与此游戏匹配的事件
             val result = CalendarProviderManager.deleteCalendarEvent(
                 context,
-                apiEvent[0].id
+                targetEvent.id
             )
             if (result == -2) {
                 Toast.makeText(context, "没有权限", Toast.LENGTH_SHORT).show()
