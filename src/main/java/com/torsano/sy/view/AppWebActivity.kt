@@ -241,7 +241,17 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                 }
 
 
-                // 使用自己的WebView组件来响应Url加载事件，而不是使用默认浏览器器加载页面
+                // 非起始页面所在站点的 http(s) 链接交给系统浏览器打开
+                val target = Uri.parse(url)
+                if ((target.scheme == "http" || target.scheme == "https") && target.host != Uri.parse(this@AppWebActivity.url ?: "").host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, target))
+                    } catch (e: Exception) {
+                        Log.w("ll", "AppWebActivity open external failed $url")
+                    }
+                    return true
+                }
+                // 同站页面使用自己的WebView组件来响应Url加载事件，而不是使用默认浏览器器加载页面
                 view.loadUrl(url)
                 return true
             }
