@@ -287,15 +287,16 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
         }
 
         /**
-         * The activity entry needs login; the force-unwrap throws if the home data or its activity
+         * The activity entry needs login; nothing happens if the home data or its activity
          * block has not loaded yet.
          */
         fun activityClick() {
             if (SharedPreferenceImpl.isLogin()) {
-                AppSkipUtil.skipUrlScheme(
+                val activity = viewModel.homeBean.value?.data?.activity
+                if (activity != null) AppSkipUtil.skipUrlScheme(
                     mActivity,
-                    viewModel.homeBean.value?.data?.activity!!.url,
-                    viewModel.homeBean.value?.data?.activity!!.titile
+                    activity.url,
+                    activity.titile
                 )
             } else SkipUtil.skip(mActivity, LoginActivity::class.java)
         }
