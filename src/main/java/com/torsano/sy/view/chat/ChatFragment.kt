@@ -489,7 +489,7 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
     private lateinit var adapter: BaseDataBindingAdapter<IMChatsResult, ItemChatIndexBinding>
 
     private lateinit var searchAdapter: BaseDataBindingAdapter<IMChatsResult, ItemChatIndexsearchBinding>
-    private lateinit var imChatsResultList: MutableList<IMChatsResult>
+    private var imChatsResultList: MutableList<IMChatsResult> = mutableListOf()
     private val imChatsSearchResultList = mutableListOf<IMChatsResult>()
 
 
