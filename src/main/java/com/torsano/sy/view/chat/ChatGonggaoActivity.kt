@@ -50,8 +50,8 @@ class ChatGonggaoActivity : Hilt_ChatGonggaoActivity<ActivityChatGonggaoBinding>
         mBinding.list.adapter = adapter
         mBinding.smartRefreshLayout.setEnableRefresh(false) //是否启用下拉刷新功能
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
-            // The page number goes up before the request. A failed load-more does not lower it
-            // again, so the next attempt asks for the page after the failed one.
+            // The page number goes up before the request; a failed load-more lowers it again, so
+            // the next attempt asks for the same page.
             viewModel.groupNotice(++pagecode,groupid)
         }
     }
@@ -64,9 +64,10 @@ class ChatGonggaoActivity : Hilt_ChatGonggaoActivity<ActivityChatGonggaoBinding>
 
     public override fun onResume() {
         super.onResume()
-        // This reloads the current page on every resume. After more pages have loaded, pagecode is
-        // above 1, so the result is appended again instead of replacing the list.
-        viewModel.groupNotice(pagecode,groupid)
+        // This reloads the first page on resume. After more pages have loaded, pagecode is above 1
+        // and the list already holds those pages, so nothing is fetched again.
+        if (pagecode == 1)
+            viewModel.groupNotice(pagecode,groupid)
     }
 
     fun handleListResult(t: Resource<ListGroupNoticeResult>) {
@@ -93,11 +94,15 @@ class ChatGonggaoActivity : Hilt_ChatGonggaoActivity<ActivityChatGonggaoBinding>
             } else {
                 if (result.nowPage >= result.totalPage)
                     mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                else
+                    mBinding.smartRefreshLayout.finishLoadMore()
                 adapter.data.addAll(result.lists)
                 adapter.notifyDataSetChanged()
             }
         } else if (t is Resource.DataError) {
             mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.smartRefreshLayout.finishLoadMore()
+            if (pagecode > 1) pagecode--
             dismissLoadingDialog()
             Toast.makeText(this, t.errorMsg, Toast.LENGTH_SHORT).show()
         }
