@@ -246,7 +246,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
         fun collectedGame() {
             if (SharedPreferenceImpl.isLogin()) {
                 //收藏
-                if (model.gameData.value?.collection!!) {
+                if (model.gameData.value?.collection ?: return) {
                     model.collectGame(
                         SharedPreferenceImpl.getUid(),
                         gid,
@@ -312,7 +312,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
                         } else {
                             val version_code = model.gameData.value!!.android_version.toInt()
                             if (version_code > otherPackageInfo.versionCode) {
-                                mBinding?.tvDownload?.setCurrentText("更新")
+                                mBinding?.tvDownload?.setCurrentText(if (AppUtil.isApkFileExit(progress.filePath)) "安装" else "更新")
                             } else {
                                 mBinding?.tvDownload?.setCurrentText("打开")
                             }
@@ -348,6 +348,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
                 LogUtils.e("pro ===== " + progress.fraction * 100)
                 mBinding?.tvDownload?.setProgress(progress.fraction * 100)
                 canInstall = true
+                versionFlag = 0
             }
             else -> {
             }
@@ -490,7 +491,11 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
                 if (intent.action == Intent.ACTION_PACKAGE_REMOVED) {
                     val packageName = intent.dataString
                     if (model.gameData.value?.apkname?.let { packageName!!.contains(it) }!!) {
-                        mBinding?.tvDownload?.setCurrentText("安装")
+                        if (OkDownload.getInstance().getTask(gid) == null) {
+                            mBinding?.tvDownload?.reset()
+                        } else {
+                            mBinding?.tvDownload?.setCurrentText("安装")
+                        }
                     }
                 }
 
@@ -508,6 +513,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         setIntent(intent)
+        OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         gid = intent.getIntExtra("gid", 0).toString()
         EventBus.getDefault().postSticky(EventCenter<Any>(360, gid))
         model.getGameDetailData(
