@@ -490,9 +490,9 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
         fun reservationGameClick() {
             if (SharedPreferenceImpl.isLogin()) {
                 val detail: Resource<GameBean>? = model!!.gameDetailData.value
-                // Throws if the detail has not loaded or can_make_appointment is null; when false,
-                // the tap does nothing.
-                if (detail!!.data?.can_make_appointment!!) {
+                // If the detail has not loaded, or can_make_appointment is null or false, the tap
+                // does nothing.
+                if (detail?.data?.can_make_appointment == true) {
                     // Only READ_CALENDAR is checked, though both read and write are requested; the
                     // booking call runs once the dialog finishes.
                     if (!HiPermission.checkPermission(context, Manifest.permission.READ_CALENDAR)) {
