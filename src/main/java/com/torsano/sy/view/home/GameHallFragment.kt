@@ -105,6 +105,7 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
                         onTabSelect(0)
                     }
                     page = 1
+                    mBinding?.smartRefreshLayout?.setNoMoreData(false)
                     Log.d("ll", " GameHallFragment  handleTypeResult----获取分类api请求结果------ page= $page")
                     // The post-increment sends page 1 now and leaves the field at 2, so the next
                     // load-more asks for page 2. With an empty type list this line is never
@@ -226,8 +227,8 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
                         gameAdapter.data.addAll(status.data!!.lists)
                         gameAdapter.notifyDataSetChanged()
                     }
-                    // now_page at or past total_page stops further auto load-more until a category
-                    // click resets it.
+                    // now_page at or past total_page stops further auto load-more until a new
+                    // category selection resets it.
                     if (it.now_page >= it.total_page) {
                         mBinding!!.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
