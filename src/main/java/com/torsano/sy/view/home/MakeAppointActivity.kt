@@ -87,8 +87,12 @@ class MakeAppointActivity: Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>(
                 }
             }
             is Resource.DataError->{
-                // On error neither spinner is finished here, so the refresh or load-more indicator
-                // may keep showing.
+                // On error the refresh or load-more indicator started by the request is finished too.
+                if (pagecode == 1){
+                    mBinding.smartRefreshLayout.finishRefresh(false)
+                }else{
+                    mBinding.smartRefreshLayout.finishLoadMore(false)
+                }
                 it.errorMsg?.let { it1 -> ToastUtil.toast(context, it1) }
             }
         }
