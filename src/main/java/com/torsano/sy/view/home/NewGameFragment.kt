@@ -83,6 +83,11 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
             }
             is Resource.DataError -> {
                 status.errorMsg?.let { ToastUtil.toast(context, it) }
+                if (pagecode == 1) {
+                    mBinding.smartRefreshLayout.finishRefresh(false)
+                } else {
+                    mBinding.smartRefreshLayout.finishLoadMore(false)
+                }
             }
         }
     }
