@@ -76,6 +76,7 @@ class NewGameTopTenFragment : Hilt_NewGameTopTenFragment<FragmentNewGameToptenBi
 
         }else if (status is Resource.DataError){
             status.errorMsg?.let { ToastUtil.toast(context, it) }
+            mBinding.smartRefreshLayout.finishRefresh()
         }
     }
 
