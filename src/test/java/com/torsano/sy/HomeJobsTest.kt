@@ -2,6 +2,7 @@ package com.torsano.sy
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -213,6 +214,9 @@ class HomeJobsTest {
         search { b = it }
         settle()
         b.etSearch.setText("三国")
+        b.etSearch.onEditorAction(EditorInfo.IME_ACTION_SEARCH)   // the soft keyboard's search key
+        settle()
+        assertTrue(texts(b.rlvSearchContent).contains("三国战纪"))
         b.tvSearch.performClick()
         settle()
         assertEquals(View.VISIBLE, b.rlvSearchContent.visibility)

@@ -58,8 +58,8 @@ class SearchIndexActivity : Hilt_SearchIndexActivity<ActivitySearchIndexBinding>
             if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_UNSPECIFIED) {
                 // Hardware Enter fires this listener for both ACTION_DOWN and ACTION_UP; handling
                 // only ACTION_DOWN runs the search once per key press. A soft-keyboard action with
-                // a null event falls through and returns false.
-                if (event != null && event.action == KeyEvent.ACTION_DOWN) {
+                // a null event runs the search as well.
+                if (event == null || event.action == KeyEvent.ACTION_DOWN) {
                     // The query is saved to history here and again inside doRealSearch, so this
                     // path saves it twice.
                     SharedPreferenceImpl.saveSearchHistory(context, mBinding.etSearch.text.toString().trim { it <= ' ' })
