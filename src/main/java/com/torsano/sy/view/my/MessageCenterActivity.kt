@@ -54,7 +54,7 @@ class MessageCenterActivity :
         mBinding.list.adapter = adapter
         mBinding.smartRefreshLayout.setEnableRefresh(false)
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
-            // pagecode advances before the request, and a failed page is not rolled back.
+            // pagecode advances before the request, and a failed page is rolled back.
             pagecode++
             viewModel.listnews(pagecode)
         }
@@ -75,8 +75,9 @@ class MessageCenterActivity :
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume with the current pagecode, so returning after loading page 3
-        // requests page 3 again rather than page 1.
+        // Runs on every resume and reloads from page 1, replacing the existing rows.
+        pagecode = 1
+        mBinding.smartRefreshLayout.setNoMoreData(false)
         viewModel.listnews(pagecode)
     }
 
@@ -105,15 +106,20 @@ class MessageCenterActivity :
             } else {
                 if (data.nowPage >= data.getTotalPage()) {
                     mBinding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                } else {
+                    mBinding.smartRefreshLayout.finishLoadMore()
                 }
                 // Later pages append to existing rows rather than replacing them.
                 adapter.data.addAll(data.lists)
                 adapter.notifyDataSetChanged()
             }
         } else if (status is Resource.DataError) {
-            // Refresh is disabled, so only the loading dialog and toast matter; load-more is not
-            // finished here.
+            // Refresh is disabled; load-more is finished and the failed page number is rolled back.
             mBinding.smartRefreshLayout.finishRefresh()
+            mBinding.smartRefreshLayout.finishLoadMore()
+            if (pagecode > 1) {
+                pagecode--
+            }
             dismissLoadingDialog()
             Toast.makeText(this, status.errorMsg, Toast.LENGTH_SHORT).show()
         }
