@@ -49,10 +49,11 @@ class MyGiftActivity : Hilt_MyGiftActivity<ActivityMyBookingBinding>() {
 
     override fun onSubscribeData() {
         val uid = SharedPreferenceImpl.getUid()
+        val stale = viewModel.myGiftData.value
         viewModel.getMyGiftList(uid, pagecode)
         // The first page is requested before observing; the result still arrives because LiveData
-        // hands its latest value to a new observer.
-        viewModel.myGiftData.observe(this, { handleReturnResult(it) })
+        // hands its latest value to a new observer. A value kept from an earlier screen is skipped.
+        viewModel.myGiftData.observe(this, { if (it !== stale) handleReturnResult(it) })
     }
 
     fun handleReturnResult(status: Resource<MyGiftBean>) {
