@@ -218,10 +218,11 @@ class SavingCardActivity:
         }
 
         fun doBuy(){
+            val balance = viewModel.userInfoData.value?.data?.balance ?: return
             PayDialog(this@SavingCardActivity)
                 .setPrice(viewModel.originPrice.toString())
                 .setName(viewModel.priceDesc)
-                .setCash(viewModel.userInfoData.value!!.data!!.balance.toString())
+                .setCash(balance.toString())
                 .setListener(object : PayDialog.OnListener {
                     override fun onAlipay(cash: Double) {
                         doPay("7",cash)
