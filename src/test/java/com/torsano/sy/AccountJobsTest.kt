@@ -257,6 +257,10 @@ class AccountJobsTest {
             shadowOf(a).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(f)))
             settle()
             assertTrue(server.user(u.username).avatar, server.user(u.username).avatar.contains("avatar/${u.id}_"))
+            val avatar = server.user(u.username).avatar   // a cancelled camera changes nothing
+            shadowOf(a).callOnActivityResult((a as UserCenterActivity).START_CAMERA_REQUEST_CODE, Activity.RESULT_CANCELED, null)
+            settle()
+            assertEquals(avatar, server.user(u.username).avatar)
         }
     }
 

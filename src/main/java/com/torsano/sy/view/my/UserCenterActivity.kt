@@ -374,9 +374,9 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
-            // The result code is not checked. A cancelled camera or picker still reaches these
-            // handlers. dealAlbumData returns early on null data, but dealCameraData does not.
-            START_CAMERA_REQUEST_CODE -> dealCameraData() //相机程序，返回数据处理
+            // Only the camera result code is checked. A cancelled picker still reaches
+            // dealAlbumData, which returns early on null data.
+            START_CAMERA_REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) dealCameraData() //相机程序，返回数据处理
             START_ALBUM_REQUEST_CODE -> dealAlbumData(data)
         }
     }
@@ -580,17 +580,15 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
 
     //  处理相机拍摄的原始图片，保存至新创建的portraitFile文件中
     private fun dealCameraData() {
-        // The output file is recreated empty before the decode, so a failed decode leaves an empty
-        // portrait.jpeg that still gets uploaded.
+        // The photo is decoded first. If decoding fails, nothing is recreated or uploaded.
+        val bitmap = compressBitmap(
+            temporaryCameraFile!!,
+            mBinding.userIvIcon.width,
+            mBinding.userIvIcon.height
+        ) ?: return
         portraitSaveFileCreate()
-        saveBitmapToFile(
-            compressBitmap(
-                temporaryCameraFile!!,
-                mBinding.userIvIcon.width,
-                mBinding.userIvIcon.height
-            ), portraitFile
-        )
-        // This runs for any camera result code, including cancel. The upload then sends whatever
+        saveBitmapToFile(bitmap, portraitFile)
+        // This runs only for a successful camera result. The upload then sends whatever
         // portraitFile holds after the save attempt.
         viewModel.uploadUserIcon(portraitFile!!)
     }
@@ -612,7 +610,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
             // The view's current pixel size is the target. It is 0 if the view has not been laid
             // out yet.
             options = dealOptions(options, mBinding.userIvIcon.width, mBinding.userIvIcon.height)
-            val bitmap2 = BitmapFactory.decodeStream(context.contentResolver.openInputStream(originalUri), null, options)
+            val bitmap2 = BitmapFactory.decodeStream(context.contentResolver.openInputStream(originalUri), null, options) ?: return
             saveBitmapToFile(bitmap2, portraitFile)
             viewModel.uploadUserIcon(portraitFile!!)
         } catch (e: FileNotFoundException) {
