@@ -1,6 +1,8 @@
 package com.torsano.sy.view.my.invite
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.box.util.ScreenshotUtil
@@ -22,9 +24,12 @@ class ShareQrActivity : BaseActivity<ActivityShareQrBinding>() {
             wv.settings.javaScriptEnabled = true
             wv.settings.domStorageEnabled = true
             wv.addJavascriptInterface(MyJsBridgeInterface(act), "JsBridge")
+            val host = url?.let { Uri.parse(it).host }
             wv.webViewClient = object : WebViewClient() {
                 override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                    if (url.startsWith("goback://")) act.finish() else view.loadUrl(url)
+                    if (url.startsWith("goback://")) act.finish()
+                    else if (host != null && Uri.parse(url).host == host) view.loadUrl(url)
+                    else if (url.startsWith("http")) try { act.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url))) } catch (e: Exception) {}
                     return true
                 }
             }
