@@ -260,6 +260,7 @@ class SuperLeakActivity : Hilt_SuperLeakActivity<FragmentSuperLeakBinding>() {
                 // load-more, and this branch does not know which one started the request.
                 mBinding.smartRefreshLayout.finishLoadMore()
                 mBinding.smartRefreshLayout.finishRefresh()
+                if (pagecode > 1) pagecode--
             }
 
             is Resource.Loading -> {
@@ -380,6 +381,7 @@ class SuperLeakActivity : Hilt_SuperLeakActivity<FragmentSuperLeakBinding>() {
                     mBinding.tvSort.text = sort
                     // The chosen sort is stored before the reload so getData sends it.
                     viewModel.sortWay = sortWay
+                    pagecode = 1
                     getData(viewModel.gameName.value.toString(), viewModel.type.value.toString(), viewModel.sortWay)
                     mBinding.smartRefreshLayout.setNoMoreData(false)
                 }.addOnDismissListener {
