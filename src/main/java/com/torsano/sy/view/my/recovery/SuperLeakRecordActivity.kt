@@ -61,8 +61,8 @@ class SuperLeakRecordActivity : Hilt_SuperLeakRecordActivity<ActivitySuperLeakRe
         // onSubscribeData.
         mBinding.smartRefreshLayout.setEnableRefresh(false)
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
-            // pagecode moves ahead before the request and is never rolled back, so a failed page
-            // is skipped on the next load-more.
+            // pagecode moves ahead before the request and is rolled back on error, so a failed
+            // page is asked for again on the next load-more.
             pagecode+=1
             viewModel.getSuperLeakRecord(pagecode)
         }
@@ -116,6 +116,8 @@ class SuperLeakRecordActivity : Hilt_SuperLeakRecordActivity<ActivitySuperLeakRe
                 // Any error, on any page, swaps in the empty view even if rows are already shown.
                 adapter.setEmptyView(loadEmptyView("暂无购买记录~"))
                 status.errorMsg?.let { ToastUtil.toast(context, it) }
+                mBinding.smartRefreshLayout.finishLoadMore(false)
+                if (pagecode > 1) pagecode--
             }
             is Resource.Loading->{
                 showLoadingDialog("玩命加载中...")
