@@ -153,6 +153,12 @@ class TrumpetBuyBackActivity : Hilt_TrumpetBuyBackActivity<TrumpetBuyBackBinding
                 mBinding.smartRefreshLayout.finishRefresh()
                 // Only a list that is present and has size 0 counts as empty. Null data or null
                 // lists leave the adapter as it is.
+                val lists = status.data?.xhrecovery?.lists
+                if (lists != null) {
+                    adapter.data.clear()
+                    adapter.data.addAll(lists)
+                    adapter.notifyDataSetChanged()
+                }
                 val empty = status.data?.xhrecovery?.lists?.size == 0
                 if (empty) {
                     // If no empty view can be built, the method returns without setting one.
