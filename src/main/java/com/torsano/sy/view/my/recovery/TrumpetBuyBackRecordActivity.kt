@@ -100,6 +100,8 @@ class TrumpetBuyBackRecordActivity :
                 } else {
                     if (result.now_page >= result.total_page) {
                         mBinding!!.smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                    } else {
+                        mBinding!!.smartRefreshLayout.finishLoadMore()
                     }
                     // Later pages are appended to the rows already shown. pagecode was raised by
                     // the load-more listener before this request.
@@ -109,8 +111,10 @@ class TrumpetBuyBackRecordActivity :
                 }
             }
             is Resource.DataError -> {
-                // Any pending refresh animation is stopped and the error message is shown.
+                // Any pending refresh or load-more animation is stopped and the error message is shown.
                 mBinding!!.smartRefreshLayout.finishRefresh()
+                mBinding!!.smartRefreshLayout.finishLoadMore(false)
+                if (pagecode > 1) pagecode--
                 dismissLoadingDialog()
                 Toast.makeText(this, status.errorMsg, Toast.LENGTH_SHORT).show()
             }
@@ -128,6 +132,7 @@ class TrumpetBuyBackRecordActivity :
                 // After a successful redeem the list is reloaded from page 1, so the first-page
                 // branch replaces the rows instead of appending a stale copy.
                 pagecode = 1
+                mBinding!!.smartRefreshLayout.setNoMoreData(false)
                 viewModel.buyBackRecordList(SharedPreferenceImpl.getUid(), pagecode)
             }
             is Resource.DataError -> {
