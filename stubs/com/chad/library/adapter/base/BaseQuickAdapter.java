@@ -31,7 +31,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private FrameLayout mEmptyLayout;
     private LinearLayout mHeaderLayout;
     private RequestLoadMoreListener mLoadListener;
-    private boolean mLoading, mLoadEnd;
+    private boolean mLoading, mLoadEnd, mLoadFail;
     private OnItemClickListener mItemClick;
     OnItemChildClickListener mChildClick;
 
@@ -48,7 +48,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setNewData(@Nullable List<T> data) {
         mData = data == null ? new ArrayList<>() : data;
-        mLoading = mLoadEnd = false;
+        mLoading = mLoadEnd = mLoadFail = false;
         notifyDataSetChanged();
     }
 
@@ -113,7 +113,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
         mLoadListener = listener;
-        mLoading = mLoadEnd = false;
+        mLoading = mLoadEnd = mLoadFail = false;
         if (mRecyclerView == null) mRecyclerView = recyclerView;
     }
 
@@ -125,9 +125,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         setLoadState(true);
     }
 
+    /** The load-more row shows the failure; a tap on it loads again. */
+    public void loadMoreFail() {
+        if (loadCount() == 0) return;
+        mLoading = mLoadEnd = false;
+        mLoadFail = true;
+        notifyItemChanged(headerCount() + mData.size());
+    }
+
     private void setLoadState(boolean end) {
         if (loadCount() == 0) return;
-        mLoading = false;
+        mLoading = mLoadFail = false;
         mLoadEnd = end;
         notifyItemChanged(headerCount() + mData.size());
     }
@@ -181,6 +189,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             tv.setPadding(0, 30, 0, 30);
             tv.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             holder = (K) new BaseViewHolder(tv);
+            tv.setOnClickListener(v -> {
+                if (mLoadFail) setLoadState(false);
+            });
         } else {
             holder = (K) new BaseViewHolder(viewType == HEADER_VIEW ? mHeaderLayout : mEmptyLayout);
         }
@@ -194,13 +205,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (type == 0) {
             convert(holder, mData.get(position - headerCount()));
         } else if (type == LOADING_VIEW) {
-            if (!mLoading && !mLoadEnd) {
+            if (!mLoading && !mLoadEnd && !mLoadFail) {
                 mLoading = true;
                 RequestLoadMoreListener l = mLoadListener;
                 if (mRecyclerView != null) mRecyclerView.post(l::onLoadMoreRequested);
                 else l.onLoadMoreRequested();
             }
-            ((TextView) holder.itemView).setText(mLoadEnd ? "没有更多数据" : "正在加载中...");
+            ((TextView) holder.itemView).setText(mLoadEnd ? "没有更多数据" : mLoadFail ? "加载失败，点击重试" : "正在加载中...");
         }
     }
 

@@ -49,8 +49,9 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
                     if (result.data != null) {
                         ToastUtil.toast(context, "改价成功")
                         // After a price change only the first page of the current tab is fetched
-                        // again; isOver is left unchanged.
+                        // again, and isOver is cleared.
                         pagecode = 1
+                        isOver = false
                         viewModel.tradeRecord("" + model, AppInfoUtil.getAppId(context), pagecode!!)
                     }
                 }
@@ -91,7 +92,11 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
                 }
                 is Resource.DataError -> {
                     dismissLoadingDialog()
-                    result.errorMsg?.let { }
+                    result.errorMsg?.let { ToastUtil.toast(context, it) }
+                    if (pagecode > 1) {
+                        pagecode = pagecode - 1
+                        adapter!!.loadMoreFail()
+                    }
                 }
             }
         })
@@ -248,6 +253,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
         // detail screen.
         if (intent.getStringExtra("type") == "1") {
             pagecode = 1
+            isOver = false
             viewModel.tradeRecord("" + model, AppInfoUtil.getAppId(context), pagecode!!)
         } else {
             pagecode = 1
