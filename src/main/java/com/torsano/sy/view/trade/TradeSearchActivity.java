@@ -271,6 +271,10 @@ public class TradeSearchActivity extends BaseDataBindingActivity<ActivityTradeSe
             @Override
             public void onError(Request request, Exception e) {
                 Log.e("ll", "getDealData onError e=" + e.getMessage());
+                if (pagecode > 1) {
+                    pagecode--;
+                    mainAdapter.loadMoreFail();
+                }
             }
 
             @Override
@@ -284,10 +288,11 @@ public class TradeSearchActivity extends BaseDataBindingActivity<ActivityTradeSe
                     } else {
                         mainAdapter.getData().addAll(bean.getC().getLists());
                         mainAdapter.notifyDataSetChanged();
+                        mainAdapter.loadMoreComplete();
                     }
-                    // now_page + 1 >= total_page ends paging; for example now_page 2 of total_page
+                    // now_page >= total_page ends paging; for example now_page 3 of total_page
                     // 3 marks the list complete.
-                    if (bean.getC().getNow_page() + 1 >= bean.getC().getTotal_page()) {
+                    if (bean.getC().getNow_page() >= bean.getC().getTotal_page()) {
                         isOver = true;
                         mainAdapter.loadMoreEnd();
                     }
