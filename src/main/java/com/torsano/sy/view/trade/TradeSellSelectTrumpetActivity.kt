@@ -61,7 +61,7 @@ class TradeSellSelectTrumpetActivity :Hilt_TradeSellSelectTrumpetActivity<TradeS
 
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
             // Pre-increment: the page number advances before the request, so the first load-more
-            // asks for page 2; a failed page is not rolled back, so the next attempt skips it.
+            // asks for page 2; a failed page is rolled back in handleReturnResult and retried.
             viewModel.getSellTrumpList(++pagecode)
         }
 
@@ -143,7 +143,14 @@ class TradeSellSelectTrumpetActivity :Hilt_TradeSellSelectTrumpetActivity<TradeS
                 }
             }
             is Resource.DataError -> {
-                // Errors only show a toast; the refresh or load-more spinner is not finished here.
+                // Errors show a toast and finish the refresh or load-more spinner; a failed
+                // load-more rolls the page number back so the next attempt asks for it again.
+                if (pagecode == 1) {
+                    mBinding.smartRefreshLayout.finishRefresh()
+                } else {
+                    pagecode--
+                    mBinding.smartRefreshLayout.finishLoadMore()
+                }
                 status.errorMsg?.let {
                     ToastUtil.toast(context,it)
                 }
