@@ -122,7 +122,7 @@ class WebNFragment : Hilt_WebNFragment<ActivityWebNBinding>() {
                     if (!TextUtils.isEmpty(url)) {
                         Log.w("ll", "WebNFragment shouldOverrideUrlLoading $url")
                     }
-                    if (url.startsWith("alipays://") || url.startsWith("mailto://") || url.startsWith("tel://")
+                    if (url.startsWith("alipays://") || url.startsWith("mailto:") || url.startsWith("tel:")
                         || url.startsWith("snssdk1128://")
                     ) {
                         val intent = Intent(
