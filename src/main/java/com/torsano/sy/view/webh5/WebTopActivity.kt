@@ -1,5 +1,6 @@
 package com.torsano.sy.view.webh5
 
+import android.net.Uri
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.View
@@ -38,15 +39,18 @@ class WebTopActivity : Hilt_WebTopActivity<ActivityWebTopBinding>() {
             AppWebActivity.startSelf(this, HttpUrl.openRecord + SharedPreferenceImpl.getUid(), titleRight!!, null)
         }
         val wv = mBinding.gmWebview
-        mBinding.toolbarImageLeft.setOnClickListener { if (wv.canGoBack()) wv.goBack() else finish() }
+        mBinding.toolbarImageLeft.setOnClickListener { if (wv.canGoBack()) goBackIn(wv) else finish() }
         wv.settings.javaScriptEnabled = true
         wv.settings.domStorageEnabled = true
         wv.settings.useWideViewPort = true
         wv.settings.loadWithOverviewMode = true
-        wv.addJavascriptInterface(MyJsBridgeInterface(this), "JsBridge")
+        setBridgeFor(wv, intent.getStringExtra("url"))
         wv.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
-                if (url.startsWith("goback://")) finish() else view.loadUrl(url)
+                if (url.startsWith("goback://")) finish() else {
+                    setBridgeFor(view, url)
+                    view.loadUrl(url)
+                }
                 return true
             }
         }
@@ -55,9 +59,25 @@ class WebTopActivity : Hilt_WebTopActivity<ActivityWebTopBinding>() {
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
         if (keyCode == KeyEvent.KEYCODE_BACK && mBinding.gmWebview.canGoBack()) {
-            mBinding.gmWebview.goBack()
+            goBackIn(mBinding.gmWebview)
             return true
         }
         return super.onKeyDown(keyCode, event)
+    }
+
+    private fun isOwnHost(url: String?): Boolean {
+        val host = Uri.parse(url ?: return false).host ?: return false
+        return host.equals(Uri.parse(HttpUrl.openRecord).host, ignoreCase = true)
+    }
+
+    private fun setBridgeFor(wv: WebView, url: String?) {
+        if (isOwnHost(url)) wv.addJavascriptInterface(MyJsBridgeInterface(this), "JsBridge")
+        else wv.removeJavascriptInterface("JsBridge")
+    }
+
+    private fun goBackIn(wv: WebView) {
+        val list = wv.copyBackForwardList()
+        setBridgeFor(wv, list.getItemAtIndex(list.currentIndex - 1)?.url)
+        wv.goBack()
     }
 }
