@@ -24,7 +24,7 @@ class DealDetailModel @Inject constructor(private val repository:NetRepository):
             if (httpResult!=null&&httpResult.code==1){
                 dealDetail.postValue(Resource.Success(httpResult.data))
             }else{
-                dealDetail.postValue(Resource.DataError(httpResult!!.code,httpResult.msg))
+                dealDetail.postValue(Resource.DataError(httpResult?.code ?: -1,httpResult?.msg ?: "服务器内部错误"))
 
             }
         }
@@ -39,7 +39,7 @@ class DealDetailModel @Inject constructor(private val repository:NetRepository):
             if (httpResult!=null&&httpResult.code==1){
                 tradeOff.postValue(Resource.Success(httpResult.data))
             }else{
-                tradeOff.postValue(Resource.DataError(httpResult!!.code,httpResult.msg))
+                tradeOff.postValue(Resource.DataError(httpResult?.code ?: -1,httpResult?.msg ?: "服务器内部错误"))
 
             }
         }
