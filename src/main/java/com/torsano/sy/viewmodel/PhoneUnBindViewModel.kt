@@ -40,7 +40,7 @@ class PhoneUnBindViewModel @Inject constructor(private val repository: NetReposi
             if (result != null && result.code == 1) {
                 jieBindingData.postValue(Resource.Success(result.data))
             } else {
-                jieBindingData.postValue(Resource.DataError(result!!.code, result.msg))
+                jieBindingData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -54,7 +54,7 @@ class PhoneUnBindViewModel @Inject constructor(private val repository: NetReposi
                 yzmEnable.value = false
                 yzmResult.postValue(Resource.Success(""))
             } else {
-                yzmResult.postValue(Resource.DataError(result!!.code, result.msg))
+                yzmResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
