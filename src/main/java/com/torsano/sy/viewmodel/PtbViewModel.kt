@@ -30,7 +30,7 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
             if (result != null && result.code == 1) {
                 zfbData.postValue(Resource.Success(result.data))
             } else {
-                zfbData.postValue(Resource.DataError(result!!.code, result.msg))
+                zfbData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -41,7 +41,7 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
             if (result != null && result.code == 1) {
                 wxData.postValue(Resource.Success(result.data))
             } else {
-                wxData.postValue(Resource.DataError(result!!.code, result.msg))
+                wxData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -52,7 +52,7 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
             if (result != null && result.code == 1) {
                 payWayData.postValue(Resource.Success(result.data))
             } else {
-                payWayData.postValue(Resource.DataError(result!!.code, result.msg))
+                payWayData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -63,7 +63,7 @@ class PtbViewModel @Inject constructor(private val repository: NetRepository) : 
             if (result != null && result.code == 1) {
                 orderIdData.postValue(Resource.Success(result.data))
             } else {
-                orderIdData.postValue(Resource.DataError(result!!.code, result.msg))
+                orderIdData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
