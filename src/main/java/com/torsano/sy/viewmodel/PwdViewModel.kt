@@ -59,7 +59,7 @@ class PwdViewModel @Inject constructor(
 
             } else {
                 yzmResult.postValue(
-                    Resource.DataError(yzmResultBean!!.code, yzmResultBean.msg)
+                    Resource.DataError(yzmResultBean?.code ?: -1, yzmResultBean?.msg ?: "服务器内部错误")
                 )
             }
 
@@ -79,7 +79,7 @@ class PwdViewModel @Inject constructor(
 
             } else {
                 changePwdData.postValue(
-                    Resource.DataError( setPassyzm!!.code, setPassyzm!!.msg)
+                    Resource.DataError( setPassyzm?.code ?: -1, setPassyzm?.msg ?: "服务器内部错误")
                 )
             }
 
