@@ -29,7 +29,7 @@ class SearchViewModel @Inject internal constructor(private val repository: NetRe
             if (data != null && data.code == 1) {
                 searchIndexData.postValue(Resource.Success(data.data))
             } else {
-                searchIndexData.postValue(Resource.DataError(data!!.code, data.msg))
+                searchIndexData.postValue(Resource.DataError(data?.code ?: -1, data?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -40,7 +40,7 @@ class SearchViewModel @Inject internal constructor(private val repository: NetRe
             if (data != null && data.code == 1){
                 notifyGameSearchData.postValue(Resource.Success(data.data))
             }else{
-                notifyGameSearchData.postValue(Resource.DataError(data!!.code, data.msg))
+                notifyGameSearchData.postValue(Resource.DataError(data?.code ?: -1, data?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -52,7 +52,7 @@ class SearchViewModel @Inject internal constructor(private val repository: NetRe
             if (data != null && data.code ==1){
                 searchGameData.postValue(Resource.Success(data.data))
             }else{
-                searchGameData.postValue(Resource.DataError(data!!.code, data.msg))
+                searchGameData.postValue(Resource.DataError(data?.code ?: -1, data?.msg ?: "服务器内部错误"))
             }
         }
     }
