@@ -27,7 +27,7 @@ class SuperLeakRecordViewModel @Inject constructor(private val repository: NetRe
             if (value != null && value.code == 1) {
                 superLeakRecordData.postValue(Resource.Success(value.data))
             } else {
-                superLeakRecordData.postValue(Resource.DataError(value!!.code, value.msg))
+                superLeakRecordData.postValue(Resource.DataError(value?.code ?: -1, value?.msg ?: "服务器内部错误"))
             }
         }
     }
