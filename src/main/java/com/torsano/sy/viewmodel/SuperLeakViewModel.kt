@@ -28,7 +28,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
             if (map != null && map.code == 1) {
                 zfbData.postValue(Resource.Success(map.data))
             } else {
-                zfbData.postValue(Resource.DataError(map!!.code, map.msg))
+                zfbData.postValue(Resource.DataError(map?.code ?: -1, map?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -40,7 +40,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
             if (map != null && map.code == 1) {
                 wxData.postValue(Resource.Success(map.data))
             } else {
-                wxData.postValue(Resource.DataError(map!!.code, map.msg))
+                wxData.postValue(Resource.DataError(map?.code ?: -1, map?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -52,7 +52,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
             if (map != null && map.code == 1) {
                 payWayData.postValue(Resource.Success(map.data))
             } else {
-                payWayData.postValue(Resource.DataError(map!!.code, map.msg))
+                payWayData.postValue(Resource.DataError(map?.code ?: -1, map?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -70,7 +70,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
                 if (map != null && map.code == 1) {
                     orderIdData.postValue(Resource.Success(map.data))
                 } else {
-                    orderIdData.postValue(Resource.DataError(map!!.code, map.msg))
+                    orderIdData.postValue(Resource.DataError(map?.code ?: -1, map?.msg ?: "服务器内部错误"))
                 }
             }
         }
@@ -113,7 +113,7 @@ class SuperLeakViewModel @Inject constructor(private val repository: NetReposito
             if (value != null && value.code == 1) {
                 superLeakBean.postValue(Resource.Success(value.data))
             } else {
-                superLeakBean.postValue(Resource.DataError(value!!.code, value.msg))
+                superLeakBean.postValue(Resource.DataError(value?.code ?: -1, value?.msg ?: "服务器内部错误"))
             }
         }
     }
