@@ -24,7 +24,7 @@ class TradeSelectTrumpetModel @Inject constructor(private val repository: NetRep
             if (result != null && result.code == 1) {
                 listData.postValue(Resource.Success(result.data));
             } else {
-                listData.postValue(Resource.DataError(result!!.code, result.msg))
+                listData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
