@@ -32,8 +32,8 @@ class TradeSellModel @Inject constructor(
                 // postValue can be called from any thread. If several values are posted before the
                 // main thread runs, observers only receive the last one.
                 listData.postValue(Resource.Success(result.data))
-            } else {
-                listData.postValue(Resource.DataError(result!!.code, result.msg))
+            } else if (result != null) {
+                listData.postValue(Resource.DataError(result.code, result.msg))
             }
         }
     }
@@ -45,7 +45,7 @@ class TradeSellModel @Inject constructor(
             if (result?.code == 1) {
                 submitData.postValue(Resource.Success(result.data))
             } else {
-                submitData.postValue(Resource.DataError(result!!.code, result.msg))
+                submitData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -61,7 +61,7 @@ class TradeSellModel @Inject constructor(
                 // learns that the request worked.
                 yzmResult.postValue(Resource.Success(""))
             } else {
-                yzmResult.postValue(Resource.DataError(result!!.code, result.msg))
+                yzmResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
