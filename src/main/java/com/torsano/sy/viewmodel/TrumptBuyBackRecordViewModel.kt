@@ -29,7 +29,7 @@ class TrumptBuyBackRecordViewModel @Inject constructor(
             if (result?.code == 1) {
                 buyBackRecordData.postValue(Resource.Success(result.data))
             } else {
-                buyBackRecordData.postValue(Resource.DataError(result!!.code, result.msg))
+                buyBackRecordData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -43,7 +43,7 @@ class TrumptBuyBackRecordViewModel @Inject constructor(
             if (result?.code == 1) {
                 buyBackRedeemData.postValue(Resource.Success(result.data))
             } else {
-                buyBackRedeemData.postValue(Resource.DataError(result!!.code, result.msg))
+                buyBackRedeemData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
