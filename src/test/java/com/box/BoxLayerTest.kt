@@ -1,6 +1,8 @@
 package com.box
 
 import androidx.test.core.app.ApplicationProvider
+import com.box.httpserver.httputil.HttpBasicJson
+import com.box.httpserver.httputil.RetCode
 import com.box.httpserver.network.HttpResult
 import com.box.httpserver.rxjava.net.NetManager
 import com.box.persistence.mmkv.MMKVSharedPreference
@@ -14,6 +16,7 @@ import com.box.util.order_id.SuperLeakFactory
 import com.box.util.order_id.TradeFactory
 import com.box.util.order_id.YueFactory
 import com.box.util.order_id.YueSavingCardFactory
+import com.sun.net.httpserver.HttpHandler
 import com.sun.net.httpserver.HttpServer
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.Dispatchers
@@ -34,6 +37,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import java.net.InetSocketAddress
 import java.util.TimeZone
+import java.util.concurrent.ArrayBlockingQueue
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class BoxLayerTest {
@@ -96,20 +101,31 @@ class BoxLayerTest {
         assertNull(TimeUtils.getDate("not a date", TimeUtils.YMD))
     }
 
-    @Test
-    fun netManagerReachesTheServerThroughTheProxySetting() {
-        val seen = mutableListOf<String>()
+    /** Runs [block] with the app's plain HTTP going through a local server that answers with [handler]. */
+    private fun viaProxy(handler: HttpHandler, block: () -> Unit) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-        server.createContext("/") { ex ->
-            seen += ex.requestHeaders.getFirst("Host") + ex.requestURI.path + " " + ex.requestBody.readBytes().decodeToString()
-            val out = """{"code":1,"msg":"ok","data":"K1"}""".toByteArray()
-            ex.sendResponseHeaders(200, out.size.toLong())
-            ex.responseBody.use { it.write(out) }
-        }
+        server.createContext("/", handler)
         server.start()
         System.setProperty("http.proxyHost", "127.0.0.1")
         System.setProperty("http.proxyPort", server.address.port.toString())
         try {
+            block()
+        } finally {
+            System.clearProperty("http.proxyHost")
+            System.clearProperty("http.proxyPort")
+            server.stop(0)
+        }
+    }
+
+    @Test
+    fun netManagerReachesTheServerThroughTheProxySetting() {
+        val seen = mutableListOf<String>()
+        viaProxy({ ex ->
+            seen += ex.requestHeaders.getFirst("Host") + ex.requestURI.path + " " + ex.requestBody.readBytes().decodeToString()
+            val out = """{"code":1,"msg":"ok","data":"K1"}""".toByteArray()
+            ex.sendResponseHeaders(200, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }) {
             val api = NetManager.getInstance().create(Api::class.java)
             val form = api.form(FormBody.Builder().add("cpsname", "demo").build()).execute().body()!!
             assertEquals(1, form.code)
@@ -118,10 +134,29 @@ class BoxLayerTest {
                 .form("""{"uid":"7"}""".toRequestBody("text/plain; charset=utf-8".toMediaTypeOrNull())).execute().body()!!
             assertEquals("ok", json.msg)
             assertEquals(listOf("hz.portal.example/box/user/getKey cpsname=demo", """hz.portal.example/box/user/getKey {"uid":"7"}"""), seen)
-        } finally {
-            System.clearProperty("http.proxyHost")
-            System.clearProperty("http.proxyPort")
-            server.stop(0)
         }
+    }
+
+    @Test
+    fun aGetThatKeepsFailingIsAnsweredAsFailed() {
+        val queries = mutableListOf<String>()
+        val got = ArrayBlockingQueue<Int>(1)
+        viaProxy({ ex -> queries += ex.requestURI.query; ex.sendResponseHeaders(500, -1); ex.close() }) {
+            HttpBasicJson.get("http://hz.portal.example/box/x", hashMapOf<String, Any>("gid" to 9)) { code, _ -> got.offer(code) }
+            assertEquals(RetCode.FAIL, got.poll(20, TimeUnit.SECONDS))
+            assertEquals(listOf("gid=9"), queries.distinct())
+        }
+    }
+
+    @Test
+    fun accountsSavedBeforeTheUpgradeStay() = runBlocking(Dispatchers.IO) {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        context.openOrCreateDatabase("userlogin", 0, null).use {
+            it.execSQL("CREATE TABLE userlogin (username TEXT NOT NULL, password TEXT NOT NULL)")
+            it.execSQL("CREATE TABLE separation_app_info (package_name TEXT, app_name TEXT, id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL)")
+            it.execSQL("INSERT INTO userlogin VALUES (?, ?)", arrayOf("13800000001", "pw1"))
+            it.version = 3
+        }
+        assertEquals("pw1", AppDatabase.getInstance(context).accountDao().getAccount("13800000001").pwd)
     }
 }
