@@ -514,7 +514,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
         val errHeight = optionsPar.outHeight
 
         //如果宽度大的话根据宽度固定大小缩放
-        if (err > errHeight && err > requestWidth) {
+        if (err >= errHeight && err > requestWidth) {
             inSampleSize = err / requestWidth
         } else if (err < errHeight && errHeight > requestHeight) {
             inSampleSize = errHeight / requestHeight
@@ -564,9 +564,9 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
     private fun getSimpleSize(originalW: Int, originalH: Int, pixelW: Int, pixelH: Int): Int {
         val inSampleSize: Int
         // Same rule as dealOptions: integer division on the dominant side only. Example: 3000x4000
-        // with a 300px-high target gives 4000/300 = 13. Square sources and sources already smaller
-        // than the target get 1.
-        inSampleSize = if (originalW > originalH && originalW > pixelW) { // 如果宽度大的话根据宽度固定大小缩放
+        // with a 300px-high target gives 4000/300 = 13; a square source goes by its width. Sources
+        // already smaller than the target get 1.
+        inSampleSize = if (originalW >= originalH && originalW > pixelW) { // 如果宽度大的话根据宽度固定大小缩放
             originalW / pixelW
         } else if (originalW < originalH && originalH > pixelH) { // 如果高度高的话根据高度固定大小缩放
             originalH / pixelH
