@@ -233,11 +233,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val bottomNavigationMenuView = mBinding!!.bnvView.getChildAt(0) as BottomNavigationMenuView
         val v = bottomNavigationMenuView.getChildAt(pos) as BottomNavigationItemView
         val inflater = LayoutInflater.from(this)
-        val view02 = inflater.inflate(R.layout.msg_num, mBinding!!.bnvView, false)
-        // Each call adds one more badge view to the item, so calling it twice for one tab stacks
-        // two badges.
-        v.addView(view02)
-        badgeNum = view02.findViewById<TextView>(R.id.tv_msg_count)
+        // A badge already on the item is reused, so calling it twice for one tab keeps one badge.
+        badgeNum = v.findViewById<TextView>(R.id.tv_msg_count)
+        if (badgeNum == null) {
+            val view02 = inflater.inflate(R.layout.msg_num, mBinding!!.bnvView, false)
+            v.addView(view02)
+            badgeNum = view02.findViewById<TextView>(R.id.tv_msg_count)
+        }
         badgeNum?.visibility = View.GONE
     }
 

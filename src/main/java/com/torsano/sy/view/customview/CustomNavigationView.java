@@ -115,10 +115,13 @@ public class CustomNavigationView extends LinearLayout implements View.OnClickLi
 
 
     /**
-     * Only stored; it does not affect the indicator until initView runs again.
+     * Stores the drawable and applies it as the indicator background.
      */
     public void setTabImg(int drawable){
         mDrawable=getResources().getDrawable(drawable);
+        if (tabIv1 != null) {
+            tabIv1.setBackground(mDrawable);
+        }
     }
 
     @Override
