@@ -191,12 +191,11 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                             if (accountEvents.size == 0) {
                                 LogUtils.d("没有事件可以删除")
                             } else {
-                                // Removal matches by title substring, so every event in the
-                                // calendar account whose title contains this game name is deleted,
-                                // not only the one this screen added.
+                                // Removal matches the title this screen gives its launch
+                                // reminder, so other games' events and server reminders stay.
                                 val keyword = gamename
                                 for (i in accountEvents.indices) {
-                                    if (keyword != null && accountEvents[i].title.contains(keyword)) {
+                                    if (keyword != null && accountEvents[i].title == keyword + "-首发上线提醒") {
                                         val eventI = accountEvents[i].id
                                         val result: Int = CalendarProviderManager.deleteCalendarEvent(context, eventI)
                                         if (result == -2) {
