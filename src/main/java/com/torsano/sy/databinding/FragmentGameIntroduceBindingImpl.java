@@ -425,7 +425,7 @@ public class FragmentGameIntroduceBindingImpl extends FragmentGameIntroduceBindi
 
                 speedVisibility = isJiasuOne ? View.VISIBLE : View.GONE;
                 // firstpay is a fraction, shown as tenths
-                discountText = "" + (firstpayValue * 10.0);
+                discountText = "" + java.math.BigDecimal.valueOf(firstpayValue).movePointRight(1).doubleValue();
                 picVisibility = photoEmpty ? View.GONE : View.VISIBLE;
                 // A null firstpay unboxes to 0.0, which is below 1.0. So with no data the discount
                 // views are shown with the text "0.0".

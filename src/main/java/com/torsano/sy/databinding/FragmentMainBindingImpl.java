@@ -432,7 +432,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
                     }
                 }
                 // read firstpay * 10
-                firstServerDiscount = "" + ViewDataBinding.safeUnbox(firstServerItem != null ? firstServerItem.getFirstpay() : null) * 10.0;
+                firstServerDiscount = "" + java.math.BigDecimal.valueOf(ViewDataBinding.safeUnbox(firstServerItem != null ? firstServerItem.getFirstpay() : null)).movePointRight(1).doubleValue();
             }
             if ((dirtyFlags & 0x16L) != 0) {
 

@@ -183,7 +183,7 @@ public class ItemGameRankingBindingImpl extends ItemGameRankingBinding  {
                 // read data.firstpay < 1 ? View.VISIBLE : View.INVISIBLE
                 dataFirstpay1IntVISIBLEIntINVISIBLE = ((dataFirstpay1Double) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
                 // read (data.firstpay * 10D) + "折"
-                dataFirstpay1DoubleTimes10DAndroidStringDataFirstpay = (androidx.databinding.ViewDataBinding.safeUnbox(dataFirstpay) * 10D) + "折";
+                dataFirstpay1DoubleTimes10DAndroidStringDataFirstpay = java.math.BigDecimal.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(dataFirstpay)).movePointRight(1).doubleValue() + "折";
         }
         if ((dirtyFlags & 0x3L) != 0) {
 

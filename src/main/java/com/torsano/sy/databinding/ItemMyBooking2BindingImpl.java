@@ -165,7 +165,7 @@ public class ItemMyBooking2BindingImpl extends ItemMyBooking2Binding {
                 // read (double)data.firstpay < 1
                 firstpayLess1 = dataFirstpayDouble10 < 1;
                 // read (double)data.firstpay * 10
-                dataFirstpay10 = dataFirstpayDouble10 * 10;
+                dataFirstpay10 = java.math.BigDecimal.valueOf(dataFirstpayDouble10).movePointRight(1).doubleValue();
 
 
                 // read String.valueOf((double)data.firstpay * 10)

@@ -191,7 +191,7 @@ public class ItemMyBookingBindingImpl extends ItemMyBookingBinding {
                 }
             }
                 // read (double)data.firstpay * 10
-                dataFirstpay10 = dataFirstpayDouble10 * 10;
+                dataFirstpay10 = java.math.BigDecimal.valueOf(dataFirstpayDouble10).movePointRight(1).doubleValue();
 
 
                 // read String.valueOf((double)data.firstpay * 10)

@@ -167,7 +167,7 @@ public class ItemMyCollectionGameBindingImpl extends ItemMyCollectionGameBinding
                 androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble1 = (androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble10) < (1);
 
                 // read data.firstpay * 10
-                androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble10_BooleanTrue = (androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble10) * (10.);
+                androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble10_BooleanTrue = java.math.BigDecimal.valueOf(androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble10).movePointRight(1).doubleValue();
             if((dirtyFlags & 0x3L) != 0) {
                 if(androidxDatabindingViewDataBindingSafeUnboxDataFirstpayDouble1) {
                         dirtyFlags |= 0x80L;

@@ -159,7 +159,7 @@ public class ItemNewGame2BindingImpl extends ItemNewGame2Binding {
                 // read data.firstpay < 1
                 dataFirstpayLessThanOne = (dataFirstpayUnboxed) < (1.0);
                 // read data.firstpay * 10
-                dataFirstpayTimesTen = (dataFirstpayUnboxed) * (10.0);
+                dataFirstpayTimesTen = java.math.BigDecimal.valueOf(dataFirstpayUnboxed).movePointRight(1).doubleValue();
             if ((dirtyFlags & 0x3L) != 0) {
                 if (dataFirstpayLessThanOne) {
                         dirtyFlags |= 0x80L;

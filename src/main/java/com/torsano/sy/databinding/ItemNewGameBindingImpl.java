@@ -176,7 +176,7 @@ public class ItemNewGameBindingImpl extends ItemNewGameBinding {
                 // read data.firstpay < 1
                 dataFirstpayLessThanOne = (dataFirstpayUnboxed) < (1.0);
                 // read data.firstpay * 10
-                dataFirstpayTimesTen = (dataFirstpayUnboxed) * (10.0);
+                dataFirstpayTimesTen = java.math.BigDecimal.valueOf(dataFirstpayUnboxed).movePointRight(1).doubleValue();
             if ((dirtyFlags & 0x3L) != 0) {
                 // Below 1, bits 0x80 and 0x200 are set so the boutique block below runs; otherwise
                 // both discount views stay hidden.

@@ -184,7 +184,7 @@ public class ItemSearchGameBindingImpl extends ItemSearchGameBinding  {
                 // read data.firstpay < 1
                 safeUnboxDataFirstpayLessThan1 = ((safeUnboxDataFirstpay) < (1.0));
                 // read data.firstpay * 10
-                safeUnboxDataFirstpay10 = ((safeUnboxDataFirstpay) * (10.0));
+                safeUnboxDataFirstpay10 = java.math.BigDecimal.valueOf(safeUnboxDataFirstpay).movePointRight(1).doubleValue();
             if((dirtyFlags & 0x3L) != 0) {
                 // Bits 0x80 and 0x200 record the firstpay under 1 case; the is_boutique check
                 // below depends on them.

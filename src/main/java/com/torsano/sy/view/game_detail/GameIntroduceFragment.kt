@@ -599,7 +599,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
             val detail: Resource<GameBean>? = model!!.gameDetailData.value
             // firstpay and otherpay are scaled by 10 for display, so 0.5 becomes "5折"; a missing
             // detail shows "null".
-            val discount: String = "首充" + detail?.data?.firstpay?.times(10) + "折·续充" + detail?.data?.otherpay?.times(10) + "折"
+            val discount: String = "首充" + detail?.data?.firstpay?.let { java.math.BigDecimal.valueOf(it).movePointRight(1).toDouble() } + "折·续充" + detail?.data?.otherpay?.let { java.math.BigDecimal.valueOf(it).movePointRight(1).toDouble() } + "折"
             val dialog = ShowDiscountDialog(mActivity as FragmentActivity, discount)
             dialog.show()
         }
