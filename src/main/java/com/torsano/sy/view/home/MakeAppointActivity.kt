@@ -45,14 +45,15 @@ class MakeAppointActivity: Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>(
             // Refresh starts again from page 1 and empties the list first, since each success
             // result is appended, not swapped in.
             pagecode = 1
+            mBinding.smartRefreshLayout.setNoMoreData(false)
             mAdapter.data.clear()
             mAdapter.notifyDataSetChanged()
             viewModel.getReservationGameList(SharedPreferenceImpl.getUid(),pagecode)
         }
         //上拉加载
         mBinding.smartRefreshLayout.setOnLoadMoreListener {
-            // pagecode is raised before the request and is never rolled back on error, so a failed
-            // page is skipped by the next load-more.
+            // pagecode is raised before the request and rolled back on error, so a failed page is
+            // asked for again by the next load-more.
             viewModel.getReservationGameList(SharedPreferenceImpl.getUid(),++pagecode)
         }
         viewModel.getReservationGameList(SharedPreferenceImpl.getUid(),pagecode)
@@ -92,6 +93,7 @@ class MakeAppointActivity: Hilt_MakeAppointActivity<ActivityMakeAppiontBinding>(
                     mBinding.smartRefreshLayout.finishRefresh(false)
                 }else{
                     mBinding.smartRefreshLayout.finishLoadMore(false)
+                    pagecode--
                 }
                 it.errorMsg?.let { it1 -> ToastUtil.toast(context, it1) }
             }

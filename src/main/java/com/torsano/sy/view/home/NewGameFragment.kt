@@ -42,6 +42,7 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
         // appended to an empty adapter.
         mBinding.smartRefreshLayout.setOnRefreshListener {
             pagecode = 1
+            mBinding.smartRefreshLayout.setNoMoreData(false)
             newGameAdapter.data.clear()
             newGameAdapter.notifyDataSetChanged()
             viewModel.getNewGameList(SharedPreferenceImpl.getUid(), pagecode)
@@ -87,6 +88,7 @@ class NewGameFragment : Hilt_NewGameFragment<FragmentNewGameBinding>() {
                     mBinding.smartRefreshLayout.finishRefresh(false)
                 } else {
                     mBinding.smartRefreshLayout.finishLoadMore(false)
+                    pagecode--
                 }
             }
         }

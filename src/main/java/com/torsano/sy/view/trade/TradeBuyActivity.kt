@@ -57,14 +57,15 @@ class TradeBuyActivity : BaseDataBindingActivity<ActivityTradeBuyBinding>() {
         mBinding!!.rv.adapter = mainAdapter
         mBinding!!.smartRefreshLayout.setOnRefreshListener {
             pagecode = 1
+            mBinding!!.smartRefreshLayout.setNoMoreData(false)
             getDealData()
         }
         // Pull-to-refresh is only enabled while the app bar is fully expanded (offset 0).
         // Otherwise a downward scroll inside the collapsed header would start a refresh.
         mBinding!!.topLin.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset -> mBinding!!.smartRefreshLayout.setEnableRefresh(verticalOffset >= 0) })
         mBinding!!.smartRefreshLayout.setOnLoadMoreListener {
-            // The page is advanced before the request and never rolled back in onError. After a
-            // failed load-more, the next attempt asks for the page after it.
+            // The page is advanced before the request and rolled back in onError, so the next
+            // attempt asks for the same page.
             pagecode++
             getDealData()
         }
@@ -80,6 +81,7 @@ class TradeBuyActivity : BaseDataBindingActivity<ActivityTradeBuyBinding>() {
                 // load-more was in flight.
                 mBinding!!.smartRefreshLayout.finishLoadMore()
                 mBinding!!.smartRefreshLayout.finishRefresh()
+                if (pagecode > 1) pagecode--
             }
 
             override fun onResponse(response: DealMainDataResult) {
