@@ -111,8 +111,8 @@ class NetRepository @Inject constructor() {
         return@withContext getVersionCodeNet()!!
     }
 
-    suspend fun getGameLoading(): HttpResult<GameLoadingBean> = withContext(Dispatchers.IO) {
-        return@withContext ref<HttpResult<GameLoadingBean?>?> { getGameLoading(it) } as HttpResult<GameLoadingBean>
+    suspend fun getGameLoading(): HttpResult<GameLoadingBean>? = withContext(Dispatchers.IO) {
+        return@withContext ref<HttpResult<GameLoadingBean?>?> { getGameLoading(it) } as HttpResult<GameLoadingBean>?
     }
 
 
@@ -120,8 +120,8 @@ class NetRepository @Inject constructor() {
         return@withContext ref<HttpResult<List<SlideResult>>> { getSlideData(it) }
     }
 
-    suspend fun getHomePageData(): HttpResult<HomeBean> = withContext(Dispatchers.IO) {
-        return@withContext ref<HttpResult<HomeBean?>?> { getHomePageData(it) } as HttpResult<HomeBean>
+    suspend fun getHomePageData(): HttpResult<HomeBean>? = withContext(Dispatchers.IO) {
+        return@withContext ref<HttpResult<HomeBean?>?> { getHomePageData(it) } as HttpResult<HomeBean>?
     }
 
     suspend fun getGameDetailData(appId: String, imei: String, gid: String, userName: String?): HttpResult<GameBean> =
@@ -131,18 +131,18 @@ class NetRepository @Inject constructor() {
             return@withContext ref<HttpResult<GameBean>> { GameDetailDataRequest(userName, gid, appId, imei, it).execute() }
         }
 
-    suspend fun getGameDetailHeadData(appId: String, imei: String, gid: String, userName: String?): HttpResult<HeadGameBean> =
+    suspend fun getGameDetailHeadData(appId: String, imei: String, gid: String, userName: String?): HttpResult<HeadGameBean>? =
         withContext(Dispatchers.IO) {
             // Same reordering as getGameDetailData, so the two detail calls pass identical
             // arguments.
-            return@withContext ref<HttpResult<HeadGameBean?>?> { getGameDetailHeadData(userName, gid, appId, imei, it) } as HttpResult<HeadGameBean>
+            return@withContext ref<HttpResult<HeadGameBean?>?> { getGameDetailHeadData(userName, gid, appId, imei, it) } as HttpResult<HeadGameBean>?
         }
 
-    suspend fun collectGame(uid: String, gid: String, status: String): HttpResult<String> =
+    suspend fun collectGame(uid: String, gid: String, status: String): HttpResult<String>? =
         withContext(Dispatchers.IO) {
             // status.toInt() throws NumberFormatException if status is not a decimal integer, e.g.
             // "1" works but "" or "yes" fails before any request is made.
-            return@withContext ref<HttpResult<String?>?> { netRepositoryCollectGame2(uid, gid, status.toInt().toString(), it) } as HttpResult<String>
+            return@withContext ref<HttpResult<String?>?> { netRepositoryCollectGame2(uid, gid, status.toInt().toString(), it) } as HttpResult<String>?
         }
 
     suspend fun reservationGame(uid: String, gid: String, isBook: String): HttpResult<String> =
@@ -156,43 +156,43 @@ class NetRepository @Inject constructor() {
             // page is forwarded unchanged; no bound or zero check happens here.
             return@withContext ref<HttpResult<MakeAppointmentResult>> { getReservationGameList(userName, page, it) }
         }
-    suspend fun getNewGameList(userName: String, page: Int): HttpResult<NewGameBean> =
+    suspend fun getNewGameList(userName: String, page: Int): HttpResult<NewGameBean>? =
         withContext(Dispatchers.IO) {
-            return@withContext getNewGameListNet(userName, page)!!
+            return@withContext getNewGameListNet(userName, page)
         }
 
     // Suspend network requests that run on the IO dispatcher and hand back their HTTP results.
     /**
      * The page number is sent as text here, while getHallGame passes its page as an Int.
      */
-    suspend fun getTopTenNewGameList(page: Int): HttpResult<NewGameBean> {
+    suspend fun getTopTenNewGameList(page: Int): HttpResult<NewGameBean>? {
         // The result is captured out of the IO block into a nullable local; withContext only
         // returns after the block finishes, so by the return it has been assigned unless execute()
         // threw, which propagates instead.
         var httpResult: HttpResult<NewGameBean>? = null
         withContext(Dispatchers.IO) {
-            httpResult = ref<HttpResult<NewGameBean?>> { TopTenNewGameListRequest(page, it).execute() } as HttpResult<NewGameBean>
+            httpResult = ref<HttpResult<NewGameBean?>> { TopTenNewGameListRequest(page, it).execute() } as HttpResult<NewGameBean>?
         }
-        // The !! only fails if execute() itself hands back null; an exception from the request
-        // reaches the caller unchanged.
-        return httpResult!!
+        // A null from execute() is handed back as null; an exception from the request reaches
+        // the caller unchanged.
+        return httpResult
     }
 
 
-    suspend fun getHallGameType(): HttpResult<List<HallClassificationResult>> {
+    suspend fun getHallGameType(): HttpResult<List<HallClassificationResult>>? {
         var result: HttpResult<List<HallClassificationResult>>? = null
         withContext(Dispatchers.IO) {
             result = ref<HttpResult<MutableList<HallClassificationResult>?>?> { getHallGameType(it) } as HttpResult<List<HallClassificationResult>>?
         }
-        return result!!
+        return result
     }
 
-    suspend fun getHallGame(gametype: String, page: Int): HttpResult<HallGameResult> {
+    suspend fun getHallGame(gametype: String, page: Int): HttpResult<HallGameResult>? {
         var result: HttpResult<HallGameResult>? = null
         withContext(Dispatchers.IO) {
             result = ref<HttpResult<HallGameResult?>?> { getHallGame(gametype, page, it) } as HttpResult<HallGameResult>?
         }
-        return result!!
+        return result
     }
 
 
@@ -210,7 +210,7 @@ class NetRepository @Inject constructor() {
         gid: String,
         type: String,
         xiaoHao: String
-    ): HttpResult<GameGiftBean> {
+    ): HttpResult<GameGiftBean>? {
         var result: HttpResult<GameGiftBean>? = null
         withContext(Dispatchers.IO) {
             result = ref<HttpResult<GameGiftBean?>?> {
@@ -222,27 +222,27 @@ class NetRepository @Inject constructor() {
                 )
             } as HttpResult<GameGiftBean>?
         }
-        return result!!
+        return result
     }
 
     /**
      * The service method called is getSubNameKList, which differs from this method's name; search
      * for that name when tracing the endpoint.
      */
-    suspend fun getSubNameList(uid: String, gid: String): HttpResult<List<SubUserNameBean>> {
+    suspend fun getSubNameList(uid: String, gid: String): HttpResult<List<SubUserNameBean>>? {
         var result: HttpResult<List<SubUserNameBean>>? = null
         withContext(Dispatchers.IO) {
             result = ref<HttpResult<List<SubUserNameBean>>> { getSubNameList(uid, gid, this@NetRepository, it) }
         }
-        return result!!
+        return result
     }
 
-    suspend fun getCodeXh(uid: String, cid: String, xiaoHao: String): HttpResult<GiftCode> {
+    suspend fun getCodeXh(uid: String, cid: String, xiaoHao: String): HttpResult<GiftCode>? {
         var result: HttpResult<GiftCode>? = null
         withContext(Dispatchers.IO) {
             result = ref<HttpResult<GiftCode>> { CodeXhRequest(uid, cid, xiaoHao, this@NetRepository, it).execute() }
         }
-        return result!!
+        return result
     }
 
     suspend fun doLoginWithOneKey(
@@ -251,7 +251,7 @@ class NetRepository @Inject constructor() {
         type: String,
         inviteUid: String,
         gid: String
-    ): HttpResult<LoginBean> {
+    ): HttpResult<LoginBean>? {
         var result: HttpResult<LoginBean>? = null
         withContext(Dispatchers.IO) {
             // The call passes gid before inviteUid, the reverse of this method's own parameter
@@ -266,7 +266,7 @@ class NetRepository @Inject constructor() {
                 )
             } as HttpResult<LoginBean>?
         }
-        return result!!
+        return result
     }
 
 
@@ -276,7 +276,7 @@ class NetRepository @Inject constructor() {
         imei: String,
         type: String,
         inviteUid: String
-    ): HttpResult<LoginBean> {
+    ): HttpResult<LoginBean>? {
         var result: HttpResult<LoginBean>? = null
         withContext(Dispatchers.IO) {
             result = doLoginWithYzmRequest(
@@ -287,7 +287,7 @@ class NetRepository @Inject constructor() {
                     inviteUid
                 )
         }
-        return result!!
+        return result
     }
 
 
@@ -296,7 +296,7 @@ class NetRepository @Inject constructor() {
         password: String,
         imei: String,
         type: String
-    ): HttpResult<LoginBean> {
+    ): HttpResult<LoginBean>? {
         var result: HttpResult<LoginBean>? = null
         withContext(Dispatchers.IO) {
             // Username and password go to the service in plain arguments; this layer does no
@@ -304,7 +304,7 @@ class NetRepository @Inject constructor() {
             result =
                 ref<HttpResult<LoginBean?>?> { netRepositoryDoLoginWithPwd2(username, password, imei, type, it) } as HttpResult<LoginBean>?
         }
-        return result!!
+        return result
     }
 
     /**
@@ -316,7 +316,7 @@ class NetRepository @Inject constructor() {
         password: String,
         imei: String,
         invateUid: String
-    ): HttpResult<LoginBean> {
+    ): HttpResult<LoginBean>? {
         var result: HttpResult<LoginBean>? = null
         withContext(Dispatchers.IO) {
             result = doRegisterLoginRequest(
@@ -326,7 +326,7 @@ class NetRepository @Inject constructor() {
                     invateUid
                 )
         }
-        return result!!
+        return result
     }
 
     // Suspend functions that run network requests on the IO dispatcher, covering login,
@@ -340,21 +340,21 @@ class NetRepository @Inject constructor() {
         oldPass: String,
         newPass: String,
         type: String,
-    ): HttpResult<String> = withContext(Dispatchers.IO) {
-        return@withContext ref<HttpResult<String?>?> { netRepositoryDoLoginChangePwd2(uid, oldPass, newPass, type, it) } as HttpResult<String>
+    ): HttpResult<String>? = withContext(Dispatchers.IO) {
+        return@withContext ref<HttpResult<String?>?> { netRepositoryDoLoginChangePwd2(uid, oldPass, newPass, type, it) } as HttpResult<String>?
     }
 
-    suspend fun getYzm(phone: String, type: String): HttpResult<String> =
+    suspend fun getYzm(phone: String, type: String): HttpResult<String>? =
         withContext(Dispatchers.IO) {
-            return@withContext getYzmRequest(phone, type)!!
+            return@withContext getYzmRequest(phone, type)
         }
 
     /**
      * Unlike getYzm, this variant also sends the uid, for flows where the user is already known.
      */
-    suspend fun getYzmUid(phone: String, type: String, uid: String): HttpResult<String> =
+    suspend fun getYzmUid(phone: String, type: String, uid: String): HttpResult<String>? =
         withContext(Dispatchers.IO) {
-            return@withContext getYzmUidRequest(phone, type, uid)!!
+            return@withContext getYzmUidRequest(phone, type, uid)
         }
 
     //获取交易验证码
@@ -373,9 +373,9 @@ class NetRepository @Inject constructor() {
         }
 
     //游戏搜索
-    suspend fun doSearchGame(gameName: String, type: String): HttpResult<SearchGameBean> =
+    suspend fun doSearchGame(gameName: String, type: String): HttpResult<SearchGameBean>? =
         withContext(Dispatchers.IO) {
-            return@withContext doSearchGameRequest(gameName, type)!!
+            return@withContext doSearchGameRequest(gameName, type)
         }
 
     suspend fun searchIndex(): HttpResult<SearchIndexBean> = withContext(Dispatchers.IO) {
@@ -386,8 +386,8 @@ class NetRepository @Inject constructor() {
      * Takes only a game id, so it can be called after a result is picked without resending the
      * search text.
      */
-    suspend fun notifyGameSearch(gid: String): HttpResult<String> = withContext(Dispatchers.IO) {
-        return@withContext ref<HttpResult<String>?> { NotifyGameSearchCall(gid, it).fetch() }!!
+    suspend fun notifyGameSearch(gid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        return@withContext ref<HttpResult<String>?> { NotifyGameSearchCall(gid, it).fetch() }
     }
 
     /**
@@ -401,8 +401,8 @@ class NetRepository @Inject constructor() {
     /**
      * Same swapped order as the Alipay variant: money goes first to the request, orderId second.
      */
-    suspend fun wxPayWithPtb(orderId: String, money: String): HttpResult<String> = withContext(Dispatchers.IO) {
-        wxPayWithPtbRequest(money, orderId)!!
+    suspend fun wxPayWithPtb(orderId: String, money: String): HttpResult<String>? = withContext(Dispatchers.IO) {
+        wxPayWithPtbRequest(money, orderId)
     }
 
     suspend fun zfbPayWithSuperLeak(
@@ -738,7 +738,7 @@ class NetRepository @Inject constructor() {
         withContext(Dispatchers.IO) {
             // The argument order differs from this method's parameters: page is passed last, after
             // priceRange, gameName and sort. Keep that order if either signature changes.
-            result = ref<HttpResult<SuperLeakBean?>> { SuperLeakListRequest(uid,priceRange,gameName,sort,page, it).execute() } as HttpResult<SuperLeakBean>
+            result = ref<HttpResult<SuperLeakBean?>> { SuperLeakListRequest(uid,priceRange,gameName,sort,page, it).execute() } as HttpResult<SuperLeakBean>?
         }
         return result
     }
@@ -811,7 +811,7 @@ class NetRepository @Inject constructor() {
     ): HttpResult<SuperLeakRecordBean>? {
         var reps: HttpResult<SuperLeakRecordBean>? = null
         withContext(Dispatchers.IO) {
-            reps = ref<HttpResult<SuperLeakRecordBean?>> { SuperLeakRecordRequest(uid, page, it).execute() } as HttpResult<SuperLeakRecordBean>
+            reps = ref<HttpResult<SuperLeakRecordBean?>> { SuperLeakRecordRequest(uid, page, it).execute() } as HttpResult<SuperLeakRecordBean>?
         }
         return reps
     }
@@ -857,7 +857,7 @@ class NetRepository @Inject constructor() {
     suspend fun getTaskList(uid: String, appId: String): HttpResult<List<TaskListBean>>? {
         var reps: HttpResult<List<TaskListBean>>? = null
         withContext(Dispatchers.IO) {
-            reps = ref<HttpResult<List<TaskListBean>?>> { TaskListRequest(uid, appId, it).execute() } as HttpResult<List<TaskListBean>>
+            reps = ref<HttpResult<List<TaskListBean>?>> { TaskListRequest(uid, appId, it).execute() } as HttpResult<List<TaskListBean>>?
         }
         return reps
     }
@@ -908,7 +908,7 @@ class NetRepository @Inject constructor() {
         var data: HttpResult<String>? = null
         withContext(Dispatchers.IO) {
             // appId is passed to the "language" parameter, as in the record queries below.
-            data = ref<HttpResult<String?>> { TaskRequest(tid, appId, this@NetRepository, it).execute() } as HttpResult<String>
+            data = ref<HttpResult<String?>> { TaskRequest(tid, appId, this@NetRepository, it).execute() } as HttpResult<String>?
         }
         return data
     }
@@ -1056,22 +1056,22 @@ class NetRepository @Inject constructor() {
     }
 
 
-    suspend fun groupBlacklist(groupId: String, username: String): HttpResult<IMGroupBlackListResult> = withContext(Dispatchers.IO) {
+    suspend fun groupBlacklist(groupId: String, username: String): HttpResult<IMGroupBlackListResult>? = withContext(Dispatchers.IO) {
 
-        groupBlacklistRequest(groupId, username)!!
-
-    }
-
-
-    suspend fun grouplist(page: Int, username: String): HttpResult<IMChatsResult> = withContext(Dispatchers.IO) {
-
-        ref<HttpResult<IMChatsResult>?> { GrouplistCall(page, username, this@NetRepository, it).fetch() }!!
+        groupBlacklistRequest(groupId, username)
 
     }
 
-    suspend fun getMemberDetail(tid: String): HttpResult<QueryDetailBean> = withContext(Dispatchers.IO) {
 
-        getMemberDetailRequest(tid)!!
+    suspend fun grouplist(page: Int, username: String): HttpResult<IMChatsResult>? = withContext(Dispatchers.IO) {
+
+        ref<HttpResult<IMChatsResult>?> { GrouplistCall(page, username, this@NetRepository, it).fetch() }
+
+    }
+
+    suspend fun getMemberDetail(tid: String): HttpResult<QueryDetailBean>? = withContext(Dispatchers.IO) {
+
+        getMemberDetailRequest(tid)
 
     }
 
@@ -1079,38 +1079,38 @@ class NetRepository @Inject constructor() {
     /**
      * Unlike most calls here, the news and notice requests are not handed the repository.
      */
-    suspend fun listnews(page: Int): HttpResult<ListNewsResult> = withContext(Dispatchers.IO) {
-        ref<HttpResult<ListNewsResult>?> { ListnewsCall(page, it).fetch() }!!
+    suspend fun listnews(page: Int): HttpResult<ListNewsResult>? = withContext(Dispatchers.IO) {
+        ref<HttpResult<ListNewsResult>?> { ListnewsCall(page, it).fetch() }
     }
 
 
-    suspend fun newsDetail(id: Int): HttpResult<NewsDetailResult> = withContext(Dispatchers.IO) {
-        ref<HttpResult<NewsDetailResult>?> { NewsDetailCall(id, it).fetch() }!!
+    suspend fun newsDetail(id: Int): HttpResult<NewsDetailResult>? = withContext(Dispatchers.IO) {
+        ref<HttpResult<NewsDetailResult>?> { NewsDetailCall(id, it).fetch() }
     }
 
 
-    suspend fun groupNotice(page: Int, groupid: String): HttpResult<ListGroupNoticeResult> = withContext(Dispatchers.IO) {
+    suspend fun groupNotice(page: Int, groupid: String): HttpResult<ListGroupNoticeResult>? = withContext(Dispatchers.IO) {
         // Arguments are passed in reverse order: groupid first, then page.
-        groupNoticeRequest(groupid, page)!!
+        groupNoticeRequest(groupid, page)
     }
 
-    suspend fun joinTeams(accid: String): HttpResult<String> = withContext(Dispatchers.IO) {
+    suspend fun joinTeams(accid: String): HttpResult<String>? = withContext(Dispatchers.IO) {
 
-        ref<HttpResult<String>?> { JoinTeamsCall(accid, this@NetRepository, it).fetch() }!!
-
-    }
-
-    suspend fun getGroupCode(cid: String, username: String): HttpResult<IMGroupGiftResult> = withContext(Dispatchers.IO) {
-
-        ref<HttpResult<IMGroupGiftResult?>?> { getGroupCode(cid, username, it) } as HttpResult<IMGroupGiftResult>
+        ref<HttpResult<String>?> { JoinTeamsCall(accid, this@NetRepository, it).fetch() }
 
     }
 
+    suspend fun getGroupCode(cid: String, username: String): HttpResult<IMGroupGiftResult>? = withContext(Dispatchers.IO) {
 
-    suspend fun kickMember(groupId: String, owner: String, member: String): HttpResult<String> =
+        ref<HttpResult<IMGroupGiftResult?>?> { getGroupCode(cid, username, it) } as HttpResult<IMGroupGiftResult>?
+
+    }
+
+
+    suspend fun kickMember(groupId: String, owner: String, member: String): HttpResult<String>? =
         withContext(Dispatchers.IO) {
 
-            ref<HttpResult<String>?> { KickMemberCall(groupId, owner, member, this@NetRepository, it).fetch() }!!
+            ref<HttpResult<String>?> { KickMemberCall(groupId, owner, member, this@NetRepository, it).fetch() }
 
         }
 

@@ -32,7 +32,7 @@ class ChangePwdViewModel @Inject constructor(private val repository:NetRepositor
             if (httpResult!=null&&httpResult.code==1){
                 changePwdData.postValue(Resource.Success(httpResult.data))
             }else{
-                changePwdData.postValue(Resource.DataError(httpResult!!.code,httpResult.msg))
+                changePwdData.postValue(Resource.DataError(httpResult?.code ?: -1,httpResult?.msg ?: "服务器内部错误"))
             }
         }
     }

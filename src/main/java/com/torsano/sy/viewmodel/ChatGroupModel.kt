@@ -71,8 +71,8 @@ class ChatGroupModel @Inject constructor(
             } else {
                 groupWyRegisterResult.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
             }
@@ -87,8 +87,8 @@ class ChatGroupModel @Inject constructor(
             } else {
                 chatGettokenResult.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
             }
@@ -101,7 +101,7 @@ class ChatGroupModel @Inject constructor(
             if (result != null && result.code == 1) {
                 chatGetDetailResult.postValue(Resource.Success(result.data))
             } else {
-                chatGetDetailResult.postValue(Resource.DataError(result!!.code, result.msg))
+                chatGetDetailResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -114,8 +114,8 @@ class ChatGroupModel @Inject constructor(
             } else {
                 groupBlacklistResult.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
             }
@@ -132,7 +132,7 @@ class ChatGroupModel @Inject constructor(
             if (result != null && result.code == 1) {
                 IMChatsResult.postValue(Resource.Success(result.data))
             } else {
-                IMChatsResult.postValue(Resource.DataError(result!!.code, result.msg))
+                IMChatsResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -143,7 +143,7 @@ class ChatGroupModel @Inject constructor(
             if (result != null && result.code == 1) {
                 groupNoticeResult.postValue(Resource.Success(result.data))
             } else {
-                groupNoticeResult.postValue(Resource.DataError(result!!.code, result.msg))
+                groupNoticeResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -154,7 +154,7 @@ class ChatGroupModel @Inject constructor(
             if (result != null && result.code == 1) {
                 joinTeamsResult.postValue(Resource.Success(result.data))
             } else {
-                joinTeamsResult.postValue(Resource.DataError(result!!.code, result.msg))
+                joinTeamsResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -170,8 +170,8 @@ class ChatGroupModel @Inject constructor(
             } else {
                 getGroupGiftResult.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
             }
@@ -187,7 +187,7 @@ class ChatGroupModel @Inject constructor(
             if (result != null && result.code == 1) {
                 kickMemberResult.postValue(Resource.Success(result.data))
             } else {
-                kickMemberResult.postValue(Resource.DataError(result!!.code, result.msg))
+                kickMemberResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -198,7 +198,7 @@ class ChatGroupModel @Inject constructor(
             if (result != null && result.code == 1) {
                 removeGroupResult.postValue(Resource.Success(result.data))
             } else {
-                removeGroupResult.postValue(Resource.DataError(result!!.code, result.msg))
+                removeGroupResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -36,9 +36,8 @@ class DealPayModel @Inject constructor(
             if (result?.code == 1) {
                 zfbData.postValue(com.selroza.commonui.net.Resource.Success(result.data))
             } else {
-                // Any code other than 1 is posted as an error, and a null result throws here
-                // instead of posting anything.
-                zfbData.postValue(com.selroza.commonui.net.Resource.DataError(result!!.code, result.msg))
+                // Any code other than 1 is posted as an error, and so is a null result.
+                zfbData.postValue(com.selroza.commonui.net.Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -49,7 +48,7 @@ class DealPayModel @Inject constructor(
             if (result?.code == 1) {
                 wxData.postValue(com.selroza.commonui.net.Resource.Success(result.data))
             } else {
-                wxData.postValue(com.selroza.commonui.net.Resource.DataError(result!!.code, result.msg))
+                wxData.postValue(com.selroza.commonui.net.Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -63,8 +62,8 @@ class DealPayModel @Inject constructor(
             } else {
                 payWayData.postValue(
                     com.selroza.commonui.net.Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
             }
@@ -80,8 +79,8 @@ class DealPayModel @Inject constructor(
             } else {
                 orderIdData.postValue(
                     com.selroza.commonui.net.Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
             }

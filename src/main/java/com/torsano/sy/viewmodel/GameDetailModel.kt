@@ -47,7 +47,7 @@ class GameDetailModel @Inject constructor(private val repository: NetRepository)
             if (postData?.code == 1) {
                 downloadData.postValue(Resource.Success(postData.data))
             } else {
-                downloadData.postValue(Resource.DataError(postData!!.code, postData.msg))
+                downloadData.postValue(Resource.DataError(postData?.code ?: -1, postData?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -62,7 +62,7 @@ class GameDetailModel @Inject constructor(private val repository: NetRepository)
             if (postData?.code == 1) {
                 collectGameData.postValue(Resource.Success(postData.data))
             } else {
-                collectGameData.postValue(Resource.DataError(postData!!.code, postData.msg))
+                collectGameData.postValue(Resource.DataError(postData?.code ?: -1, postData?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -31,7 +31,7 @@ class GameGiftModel @Inject constructor(private val repository: NetRepository) :
             if (postData?.code == 1) {
                 gameGiftData.postValue(Resource.Success(postData.data))
             } else {
-                gameGiftData.postValue(Resource.DataError(postData!!.code, postData.msg))
+                gameGiftData.postValue(Resource.DataError(postData?.code ?: -1, postData?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -45,7 +45,7 @@ class GameGiftModel @Inject constructor(private val repository: NetRepository) :
             if (postData?.code == 1) {
                 subNameListData.postValue(Resource.Success(postData.data))
             } else {
-                subNameListData.postValue(Resource.DataError(postData!!.code, postData.msg))
+                subNameListData.postValue(Resource.DataError(postData?.code ?: -1, postData?.msg ?: "服务器内部错误"))
             }
 
         }
@@ -61,7 +61,7 @@ class GameGiftModel @Inject constructor(private val repository: NetRepository) :
             if (postData?.code == 1) {
                 getGiftData.postValue(Resource.Success(postData.data))
             } else {
-                getGiftData.postValue(Resource.DataError(postData!!.code, postData.msg))
+                getGiftData.postValue(Resource.DataError(postData?.code ?: -1, postData?.msg ?: "服务器内部错误"))
             }
         }
     }

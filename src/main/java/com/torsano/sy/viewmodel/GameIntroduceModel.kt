@@ -35,8 +35,8 @@ class GameIntroduceModel @Inject constructor(
             } else
                 gameDetailData.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
         }
@@ -53,8 +53,8 @@ class GameIntroduceModel @Inject constructor(
             } else
                 reservationGameData.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
         }

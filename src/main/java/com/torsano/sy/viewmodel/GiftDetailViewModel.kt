@@ -33,8 +33,8 @@ class GiftDetailViewModel @Inject constructor(
             } else
                 giftDetailData.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
         }
@@ -54,8 +54,8 @@ class GiftDetailViewModel @Inject constructor(
             } else
                 getGiftData.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
         }

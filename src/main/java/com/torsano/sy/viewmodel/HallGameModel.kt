@@ -36,8 +36,8 @@ class HallGameModel @Inject constructor(
             } else
                 hallGameResult.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
         }
@@ -54,8 +54,8 @@ class HallGameModel @Inject constructor(
             } else
                 hallGameType.postValue(
                     Resource.DataError(
-                        result!!.code,
-                        result.msg
+                        result?.code ?: -1,
+                        result?.msg ?: "服务器内部错误"
                     )
                 )
         }

@@ -62,7 +62,7 @@ class JiFenExchangeModel @Inject constructor(
                 val d=signResp.data
                 signData.postValue(Resource.Success(d))
             }else{
-                signData.postValue(Resource.DataError(signResp!!.code,signResp.msg))
+                signData.postValue(Resource.DataError(signResp?.code ?: -1,signResp?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -25,12 +25,11 @@ class LaunchModel @Inject constructor(
     fun getChannelKey(cpsName: String) {
         viewModelScope.launch {
             val response = repository.getChannelKey(cpsName)
-            // Only code 1 counts as success; a null response fails at the forced dereference
-            // below.
+            // Only code 1 counts as success; a null response is posted as DataError below.
             if (response?.code == 1) {
                 channelData.postValue(Resource.Success(response.data))
             } else {
-                channelData.postValue(Resource.DataError(response!!.code, response.msg))
+                channelData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }

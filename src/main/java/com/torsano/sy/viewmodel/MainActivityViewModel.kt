@@ -42,7 +42,7 @@ class MainActivityViewModel @Inject constructor(
             if (result != null && result.code == 1) {
                 uploadData.postValue(Resource.Success(result.data))
             } else {
-                uploadData.postValue(Resource.DataError(result!!.code, result.msg))
+                uploadData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -53,7 +53,7 @@ class MainActivityViewModel @Inject constructor(
             if (result != null && result.code == 1) {
                 tzDownLogData.postValue(Resource.Success(result.data))
             } else {
-                tzDownLogData.postValue(Resource.DataError(result!!.code, result.msg))
+                tzDownLogData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -67,7 +67,7 @@ class MainActivityViewModel @Inject constructor(
                 // while the error path queues its value through postValue.
                 boxSettingResult.value = Resource.Success(result.data)
             } else {
-                boxSettingResult.postValue(Resource.DataError(result!!.code, result.msg))
+                boxSettingResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -81,7 +81,7 @@ class MainActivityViewModel @Inject constructor(
                 // override it afterwards.
                 gameLoadingResult.value = Resource.Success(result.data)
             } else {
-                gameLoadingResult.postValue(Resource.DataError(result!!.code, result.msg))
+                gameLoadingResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -27,7 +27,7 @@ class MainViewModel @Inject constructor(
             if (result != null && result.code == 1) {
                 slideResult.postValue(Resource.Success(result.data))
             } else {
-                slideResult.postValue(Resource.DataError(result!!.code, result.msg))
+                slideResult.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -41,7 +41,7 @@ class MainViewModel @Inject constructor(
             if (result != null && result.code == 1) {
                 homeBean.postValue(Resource.Success(result.data))
             } else {
-                homeBean.postValue(Resource.DataError(result!!.code, result.msg))
+                homeBean.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }

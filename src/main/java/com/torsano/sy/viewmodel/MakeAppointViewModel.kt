@@ -33,7 +33,7 @@ class MakeAppointViewModel @Inject constructor(
             if (result != null && result.code == 1) {
                 reservationData.postValue(Resource.Success(result.data))
             } else {
-                reservationData.postValue(Resource.DataError(result!!.code, result.msg))
+                reservationData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -34,7 +34,7 @@ class MessageCenterModel @Inject constructor(private val repository: NetReposito
                     // the coroutine resumes on.
                     listnewsResult.postValue(Resource.Success(it.data))
                 } else {
-                    listnewsResult.postValue(Resource.DataError(it!!.code, it.msg))
+                    listnewsResult.postValue(Resource.DataError(it?.code ?: -1, it?.msg ?: "服务器内部错误"))
                 }
             }
         }
@@ -45,7 +45,7 @@ class MessageCenterModel @Inject constructor(private val repository: NetReposito
                 if (it?.code == 1) {
                     newsDetailResult.postValue(Resource.Success(it.data))
                 } else {
-                    newsDetailResult.postValue(Resource.DataError(it!!.code, it.msg))
+                    newsDetailResult.postValue(Resource.DataError(it?.code ?: -1, it?.msg ?: "服务器内部错误"))
                 }
             }
         }

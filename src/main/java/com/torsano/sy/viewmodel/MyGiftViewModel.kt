@@ -28,7 +28,7 @@ class MyGiftViewModel @Inject constructor(private val repository: NetRepository)
                 if (it?.code == 1) {
                     myGiftData.postValue(Resource.Success(it.data))
                 }else{
-                    myGiftData.postValue(Resource.DataError(it!!.code, it.msg))
+                    myGiftData.postValue(Resource.DataError(it?.code ?: -1, it?.msg ?: "服务器内部错误"))
                 }
             }
         }

@@ -69,7 +69,7 @@ class MyViewModel @Inject constructor(
                 if (it?.code == 1) {
                     myGameData.postValue(Resource.Success(it.data))
                 } else {
-                    myGameData.postValue(Resource.DataError(it!!.code, it.msg))
+                    myGameData.postValue(Resource.DataError(it?.code ?: -1, it?.msg ?: "服务器内部错误"))
                 }
             }
         }
@@ -83,7 +83,7 @@ class MyViewModel @Inject constructor(
                 if (it?.code == 1) {
                     myCollectionData.postValue(Resource.Success(it.data))
                 } else {
-                    myCollectionData.postValue(Resource.DataError(it!!.code, it.msg))
+                    myCollectionData.postValue(Resource.DataError(it?.code ?: -1, it?.msg ?: "服务器内部错误"))
                 }
             }
         }
@@ -100,7 +100,7 @@ class MyViewModel @Inject constructor(
                 if (it?.code == 1) {
                     myBookingData.postValue(Resource.Success(it.data))
                 } else {
-                    myBookingData.postValue(Resource.DataError(it!!.code, it.msg))
+                    myBookingData.postValue(Resource.DataError(it?.code ?: -1, it?.msg ?: "服务器内部错误"))
                 }
             }
         }

@@ -38,7 +38,7 @@ class NewGameModel @Inject constructor(private val repository: NetRepository) : 
             } else {
                 // Any code other than 1 reaches observers as DataError with the server's code and
                 // message.
-                newGameData.postValue(Resource.DataError(data!!.code,data.msg))
+                newGameData.postValue(Resource.DataError(data?.code ?: -1,data?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -50,7 +50,7 @@ class NewGameModel @Inject constructor(private val repository: NetRepository) : 
                 // Same success rule as the paged list: only code 1 counts as success.
                 topTenNewGameData.postValue(Resource.Success(data.data))
             } else {
-                topTenNewGameData.postValue(Resource.DataError(data!!.code,data.msg))
+                topTenNewGameData.postValue(Resource.DataError(data?.code ?: -1,data?.msg ?: "服务器内部错误"))
             }
         }
     }

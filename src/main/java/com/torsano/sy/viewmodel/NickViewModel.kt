@@ -25,7 +25,7 @@ class NickViewModel @Inject constructor(private val repository: NetRepository) :
             if (data != null && data.code==1) {
                 nickNameData.postValue(Resource.Success(data.data))
             } else {
-                nickNameData.postValue(Resource.DataError(data!!.code,data.msg))
+                nickNameData.postValue(Resource.DataError(data?.code ?: -1,data?.msg ?: "服务器内部错误"))
             }
         }
     }

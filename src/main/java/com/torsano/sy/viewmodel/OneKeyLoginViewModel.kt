@@ -90,7 +90,7 @@ class OneKeyLoginViewModel @Inject internal constructor(private val repository: 
                 }
                 loginResult.postValue(Success(loginBeanBaseBean.data))
             } else {
-                loginResult.postValue(DataError(loginBeanBaseBean!!.code, loginBeanBaseBean.msg))
+                loginResult.postValue(DataError(loginBeanBaseBean?.code ?: -1, loginBeanBaseBean?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -107,7 +107,7 @@ class OneKeyLoginViewModel @Inject internal constructor(private val repository: 
             if (bean != null && bean.code == 1) {
                 pwdResult.postValue(Success(bean.data))
             } else {
-                pwdResult.postValue(DataError(bean!!.code, bean.msg))
+                pwdResult.postValue(DataError(bean?.code ?: -1, bean?.msg ?: "服务器内部错误"))
             }
         }
     }

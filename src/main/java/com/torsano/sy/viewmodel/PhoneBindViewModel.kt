@@ -37,7 +37,7 @@ class PhoneBindViewModel @Inject internal constructor(private val repository: Ne
                 yzmEnable.value = false
                 yzmResult.postValue(Success(""))
             } else {
-                yzmResult.postValue(DataError(data!!.code, data.msg))
+                yzmResult.postValue(DataError(data?.code ?: -1, data?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -66,7 +66,7 @@ class PhoneBindViewModel @Inject internal constructor(private val repository: Ne
             if (data != null && data.code == 1) {
                 bindPhoneData.postValue(Success(data.data))
             } else {
-                bindPhoneData.postValue(DataError(data!!.code, data.msg))
+                bindPhoneData.postValue(DataError(data?.code ?: -1, data?.msg ?: "服务器内部错误"))
             }
         }
     }

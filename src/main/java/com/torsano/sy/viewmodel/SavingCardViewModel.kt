@@ -54,7 +54,7 @@ class SavingCardViewModel @Inject constructor(
             if (response?.code == 1) {
                 payWayData.postValue(Resource.Success(response.data))
             } else {
-                payWayData.postValue(Resource.DataError(response!!.code, response.msg))
+                payWayData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -66,7 +66,7 @@ class SavingCardViewModel @Inject constructor(
             if (response?.code == 1) {
                 zfbData.postValue(Resource.Success(response.data))
             } else {
-                zfbData.postValue(Resource.DataError(response!!.code, response.msg))
+                zfbData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -78,7 +78,7 @@ class SavingCardViewModel @Inject constructor(
             if (response?.code == 1) {
                 zfbDataNew.postValue(Resource.Success(response.data))
             } else {
-                zfbDataNew.postValue(Resource.DataError(response!!.code, response.msg))
+                zfbDataNew.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -90,7 +90,7 @@ class SavingCardViewModel @Inject constructor(
             if (response?.code == 1) {
                 wxData.postValue(Resource.Success(response.data))
             } else {
-                wxData.postValue(Resource.DataError(response!!.code, response.msg))
+                wxData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -101,7 +101,7 @@ class SavingCardViewModel @Inject constructor(
             if (response?.code == 1) {
                 getMouthCardData.postValue(Resource.Success(response.data))
             } else {
-                getMouthCardData.postValue(Resource.DataError(response!!.code, response.msg))
+                getMouthCardData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -149,7 +149,7 @@ class SavingCardViewModel @Inject constructor(
             if (response?.code == 1) {
                 orderIdData.postValue(Resource.Success(response.data))
             } else {
-                orderIdData.postValue(Resource.DataError(response!!.code, response.msg))
+                orderIdData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -80,7 +80,7 @@ class SavingCardViewNewModel @Inject constructor(
                     }
                 }
             } else
-                payWaySavingCardData.postValue(Resource.DataError(result!!.code, result.msg))
+                payWaySavingCardData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
         }
     }
 
@@ -98,7 +98,7 @@ class SavingCardViewNewModel @Inject constructor(
             if (result?.code == 1) {
                 zfbData.postValue(Resource.Success(result.data))
             } else
-                zfbData.postValue(Resource.DataError(result!!.code, result.msg))
+                zfbData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
         }
     }
 
@@ -115,7 +115,7 @@ class SavingCardViewNewModel @Inject constructor(
             if (result?.code == 1) {
                 wxData.postValue(Resource.Success(result.data))
             } else
-                wxData.postValue(Resource.DataError(result!!.code, result.msg))
+                wxData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
         }
     }
 
@@ -125,7 +125,7 @@ class SavingCardViewNewModel @Inject constructor(
             if (result?.code == 1) {
                 getSavedCardData.postValue(Resource.Success(result.data))
             } else
-                getSavedCardData.postValue(Resource.DataError(result!!.code, result.msg))
+                getSavedCardData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
         }
     }
 
@@ -167,7 +167,7 @@ class SavingCardViewNewModel @Inject constructor(
             if (result?.code == 1) {
                 orderIdData.postValue(Resource.Success(result.data))
             } else
-                orderIdData.postValue(Resource.DataError(result!!.code, result.msg))
+                orderIdData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
         }
     }
 
@@ -177,7 +177,7 @@ class SavingCardViewNewModel @Inject constructor(
             if (result?.code == 1) {
                 savedCardBuyUserinfoData.postValue(Resource.Success(result.data))
             } else
-                savedCardBuyUserinfoData.postValue(Resource.DataError(result!!.code, result.msg))
+                savedCardBuyUserinfoData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
         }
     }
 }

@@ -52,7 +52,7 @@ class TaskViewModel @Inject constructor(
             if (result?.code == 1) {
                 listData.postValue(Resource.Success(result.data))
             } else {
-                listData.postValue(Resource.DataError(errorCode = result!!.code, errorMsg = result.msg))
+                listData.postValue(Resource.DataError(errorCode = result?.code ?: -1, errorMsg = result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -65,7 +65,7 @@ class TaskViewModel @Inject constructor(
             if (result?.code == 1) {
                 signData.postValue(Resource.Success(result.data))
             } else {
-                signData.postValue(Resource.DataError(result!!.code, result!!.msg))
+                signData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -76,7 +76,7 @@ class TaskViewModel @Inject constructor(
             if (result?.code == 1) {
                 uploadShareData.postValue(Resource.Success(result.data))
             } else {
-                uploadShareData.postValue(Resource.DataError(result!!.code, result!!.msg))
+                uploadShareData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -87,7 +87,7 @@ class TaskViewModel @Inject constructor(
             if (result?.code == 1) {
                 getTaskData.postValue(Resource.Success(result.data))
             } else {
-                getTaskData.postValue(Resource.DataError(errorCode = result!!.code, errorMsg = result.msg))
+                getTaskData.postValue(Resource.DataError(errorCode = result?.code ?: -1, errorMsg = result?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -30,7 +30,7 @@ class TradeRecordModel @Inject constructor(private val repository: NetRepository
             if (result != null && result.code == 1) {
                 listData.postValue(Resource.Success(result.data));
             } else {
-                listData.postValue(Resource.DataError(result!!.code, result.msg))
+                listData.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -52,7 +52,7 @@ class TradeRecordModel @Inject constructor(private val repository: NetRepository
             if (result != null && result.code == 1) {
                 priceEdit.postValue(Resource.Success(result.data));
             } else {
-                priceEdit.postValue(Resource.DataError(result!!.code, result.msg))
+                priceEdit.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -67,7 +67,7 @@ class TradeRecordModel @Inject constructor(private val repository: NetRepository
             if (result != null && result.code == 1) {
                 tradeOff.postValue(Resource.Success(result.data));
             } else {
-                tradeOff.postValue(Resource.DataError(result!!.code, result.msg))
+                tradeOff.postValue(Resource.DataError(result?.code ?: -1, result?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -38,8 +38,8 @@ class TrumptBuyBackViewModel @Inject constructor(
             if (response?.code == 1) {
                 yzmResult.postValue(Resource.Success(""))
             } else {
-                // A null response reaches this branch and throws on !!, so no value is posted.
-                yzmResult.postValue(Resource.DataError(response!!.code, response.msg))
+                // A null response reaches this branch too and is posted as DataError.
+                yzmResult.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -50,7 +50,7 @@ class TrumptBuyBackViewModel @Inject constructor(
             if (response?.code == 1) {
                 buyBackData.postValue(Resource.Success(response.data))
             } else {
-                buyBackData.postValue(Resource.DataError(response!!.code, response.msg))
+                buyBackData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -64,7 +64,7 @@ class TrumptBuyBackViewModel @Inject constructor(
             if (response?.code == 1) {
                 buyBackSumbitData.postValue(Resource.Success(response.data))
             } else {
-                buyBackSumbitData.postValue(Resource.DataError(response!!.code, response.msg))
+                buyBackSumbitData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -29,9 +29,8 @@ class UserSettingViewModel @Inject constructor(
             if (response?.code == 1) {
                 uploadUserIconData.postValue(Resource.Success(response.data))
             } else {
-                // A null response reaches this branch and throws on !!, so observers get no
-                // update.
-                uploadUserIconData.postValue(Resource.DataError(response!!.code, response.msg))
+                // A null response reaches this branch too and is posted as DataError.
+                uploadUserIconData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }

@@ -40,7 +40,7 @@ class WelfareExchangeViewModel @Inject constructor(private val repository: NetRe
             if (response?.code == 1) {
                 exchangeData.postValue(Resource.Success(response.data))
             } else {
-                exchangeData.postValue(Resource.DataError(response!!.code, response.msg))
+                exchangeData.postValue(Resource.DataError(response?.code ?: -1, response?.msg ?: "服务器内部错误"))
             }
         }
     }

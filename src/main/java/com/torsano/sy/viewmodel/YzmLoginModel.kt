@@ -101,8 +101,8 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
                 type = brand,
                 inviteUid = share
             )
-            // A null response passes this check and falls to the else branch, where login!! throws
-            // inside the coroutine; only code 1 counts as success.
+            // A null response passes this check and falls to the else branch, where it is posted
+            // as DataError; only code 1 counts as success.
             if (login?.code == 1) {
                 // The account row is written off the main thread, and loginResult is posted only
                 // after the insert completes, so observers see success once the token is stored.
@@ -114,7 +114,7 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
                 }
                 loginResult.postValue(Resource.Success(login.data))
             } else {
-                loginResult.postValue(Resource.DataError(login!!.code, login.msg))
+                loginResult.postValue(Resource.DataError(login?.code ?: -1, login?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -130,7 +130,7 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
                 yzmEnable.value=false
                 yzmResult.postValue(Resource.Success(""))
             }else{
-                yzmResult.postValue(Resource.DataError(yzm!!.code,yzm.msg))
+                yzmResult.postValue(Resource.DataError(yzm?.code ?: -1,yzm?.msg ?: "服务器内部错误"))
             }
         }
     }
@@ -160,7 +160,7 @@ class YzmLoginModel @Inject constructor(private val repository: NetRepository) :
                 // property.
                 this@YzmLoginModel.pwdResult.postValue(Resource.Success(pwdResult.data))
             }else{
-                this@YzmLoginModel.pwdResult.postValue(Resource.DataError(pwdResult!!.code,pwdResult.msg))
+                this@YzmLoginModel.pwdResult.postValue(Resource.DataError(pwdResult?.code ?: -1,pwdResult?.msg ?: "服务器内部错误"))
             }
         }
     }
