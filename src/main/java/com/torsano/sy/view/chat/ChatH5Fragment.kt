@@ -134,6 +134,15 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding?>() {
                 } catch (exception: java.lang.Exception) {
                     return false
                 }
+                // 非起始页面所在站点的 http(s) 链接交给系统浏览器打开
+                val target = Uri.parse(url)
+                if ((target.scheme == "http" || target.scheme == "https") && target.host != Uri.parse(this@ChatH5Fragment.url ?: "").host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, target))
+                    } catch (e: Exception) {
+                    }
+                    return true
+                }
                 view.loadUrl(url)
                 return false
             }

@@ -178,6 +178,15 @@ class WebNFragment : Hilt_WebNFragment<ActivityWebNBinding>() {
                 } catch (e: Exception) {
                     return false
                 }
+                // 非起始页面所在站点的 http(s) 链接交给系统浏览器打开
+                val target = Uri.parse(url)
+                if ((target.scheme == "http" || target.scheme == "https") && target.host != Uri.parse(this@WebNFragment.url ?: "").host) {
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, target))
+                    } catch (e: Exception) {
+                    }
+                    return true
+                }
                 view.loadUrl(url)
                 return true
             }
