@@ -141,7 +141,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
             ): Boolean {
                 try {
                     if (!TextUtils.isEmpty(url)) Log.w("ll", "AppWebActivity shouldOverrideUrlLoading $url")
-                    if (url.startsWith("alipays://") || url.startsWith("mailto://") || url.startsWith("tel://") || url.startsWith(
+                    if (url.startsWith("alipays://") || url.startsWith("mailto:") || url.startsWith("tel:") || url.startsWith(
                             "snssdk1128://"
                         )
                     ) {
