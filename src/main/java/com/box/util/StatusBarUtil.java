@@ -17,7 +17,7 @@ public class StatusBarUtil {
         setBar(activity, Color.TRANSPARENT, false);
     }
 
-    public static void setStatusBarColorAlpha02f(Activity activity, int colorRes) {
+    public static void setStatusBarColorRes(Activity activity, int colorRes) {
         setBar(activity, ContextCompat.getColor(activity, colorRes), true);
     }
 

@@ -29,7 +29,7 @@ class H5WebActivity : BaseDataBindingActivity<ActivityMessageDetailsBinding>() {
     private lateinit var wv: WebView
     private lateinit var progressView: ProgressBar
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(this, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(this, R.color.black)
         url = intent.getStringExtra("url")
         title = intent.getStringExtra("title")
         wv = findViewById(R.id.web_view)

@@ -39,7 +39,7 @@ public class ImageActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_image);
-        StatusBarUtil.setStatusBarColorAlpha02f(this, R.color.black);
+        StatusBarUtil.setStatusBarColorRes(this, R.color.black);
 
         // Only "0" requests landscape; any other non-null value requests portrait, and a missing
         // extra leaves the orientation as it is.

@@ -30,7 +30,7 @@ public class ScrollImageViewActivity extends BaseActivity {
 
     @Override
     protected void onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f((Activity) context, R.color.common_white);
+        StatusBarUtil.setStatusBarColorRes((Activity) context, R.color.common_white);
         initTitle(R.id.navigation_title, R.id.tv_back, "省钱攻略");
 
         mTvClick = findViewById(R.id.tv_click);

@@ -37,7 +37,7 @@ public class SlideImageViewActivity extends BaseActivity {
     @Override
     protected void onSubscribeUi() {
         initTitle(R.id.toolbar_title, R.id.toolbar_image_left, "图片预览");
-        StatusBarUtil.setStatusBarColorAlpha02f((Activity) context, R.color.common_white);
+        StatusBarUtil.setStatusBarColorRes((Activity) context, R.color.common_white);
         imgIndex = getIntent().getIntExtra("img_index", 0);
         viewPager = findViewById(R.id.viewPager);
 

@@ -23,7 +23,7 @@ public class UerAgreementActivity extends BaseActivity {
 
     @Override
     protected void onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(UerAgreementActivity.this, R.color.common_white);
+        StatusBarUtil.setStatusBarColorRes(UerAgreementActivity.this, R.color.common_white);
         webView = findViewById(R.id.wv_useragreement_navigation);
         url = getIntent().getStringExtra("url");
         title = getIntent().getStringExtra("title");

@@ -296,7 +296,6 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
         int newGameListSize = 0;
         String searchName = null;
         boolean newGameListSizeGreaterThan3 = false;
-        boolean newGameListSizeGreaterThan4 = false;
         String firstServerDiscount = null;
         int selectedVisibility = 0;
         List<HomeBean.ReservationlistsDTO.ListDTO> reservationList = null;
@@ -415,7 +414,6 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
                 newGameVisibility = newGameListNull ? android.view.View.GONE : android.view.View.VISIBLE;
                 // newGameListSize stays 0 when the list is null, so both size checks are false.
                 newGameListSizeGreaterThan3 = newGameListSize > 3;
-                newGameListSizeGreaterThan4 = newGameListSize > 3;
 
                 if ((dirtyFlags & 0x15L) != 0) {
                     if (newGameListSizeGreaterThan3) {
@@ -425,7 +423,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
                     }
                 }
                 if ((dirtyFlags & 0x15L) != 0) {
-                    if (newGameListSizeGreaterThan4) {
+                    if (newGameListSizeGreaterThan3) {
                         dirtyFlags |= 0x10000L;
                     } else {
                         dirtyFlags |= 0x8000L;
@@ -467,7 +465,7 @@ public class FragmentMainBindingImpl extends FragmentMainBinding implements OnCl
             if (!newGameListSizeGreaterThan3) {
                 newTopList = newGameList;
             }
-            if (newGameListSizeGreaterThan4) {
+            if (newGameListSizeGreaterThan3) {
                 newGameList = newRestList;
             }
         } else {

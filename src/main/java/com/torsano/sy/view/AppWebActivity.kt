@@ -80,7 +80,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                 break
             }
         }
-        StatusBarUtil.setStatusBarColorAlpha02f(this, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(this, R.color.black)
         mBinding.llContent.setBackgroundColor(resources.getColor(R.color.black))
         if (title == "") {
             mBinding.outToobarAll.toolbar.visibility = View.GONE

@@ -46,7 +46,7 @@ class HallGameModel @Inject constructor(
     /**
      * Takes no arguments and posts the full classification list to hallGameType.
      */
-    fun getHallGameType_2() {
+    fun getHallGameType() {
         viewModelScope.launch {
             val result = repository.getHallGameType()
             if (result != null && result.code == 1) {

@@ -54,7 +54,7 @@ class GameGiftActivity : Hilt_GameGiftActivity<ActivityGameGiftBinding>() {
     }
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(context as Activity, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(context as Activity, R.color.black)
         mBinding.titleBean = TitleBean.builder().title("游戏礼包").rightTitle("我的礼包").build()
         // The screen needs a game id; starting it without the "gid" extra throws here.
         gid = intent.getStringExtra("gid")!!

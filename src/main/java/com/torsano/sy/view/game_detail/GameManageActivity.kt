@@ -37,7 +37,7 @@ class GameManageActivity : BaseDataBindingActivity<ActivityGameManagerBinding>()
     private var installTask: DownloadTask? = null
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(this, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(this, R.color.black)
         mBinding?.titleBean = TitleBean.builder().title("下载管理").rightTitle("管理").build()
         mBinding?.click = ClickProxy()
         // Restores every persisted download record into live tasks, so this list holds all

@@ -39,7 +39,7 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
         mBinding?.model = model
         initClassification()
         setUpSelectedGame()
-        model.getHallGameType_2()
+        model.getHallGameType()
         model.hallGameResult.observe(this) { result -> handleReturnResult(result) }
         model.hallGameType.observe(this) { result ->
             handleTypeResult(
@@ -65,12 +65,12 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
             // isLoad guards against requesting types before the fragment has loaded. Otherwise the
             // stored typeName is applied when onSubscribeUi's own request returns.
             if (isLoad) {
-                model.getHallGameType_2()
+                model.getHallGameType()
             }
         } else if (eventCenter.eventCode == 600) {
             typeName = eventCenter.data as String
             if (isLoad) {
-                model.getHallGameType_2()
+                model.getHallGameType()
             }
         }
     }
@@ -119,7 +119,7 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
                 DialogUtil.popupWarmPromptDialog(mActivity, true, true, "",
                     "您已断开网络连接，点击重连", "重新连接", "", object : ICallBack {
                         override fun onOkClick() {
-                            model.getHallGameType_2()
+                            model.getHallGameType()
                         }
 
                         override fun onCancel() {}

@@ -46,7 +46,7 @@ class SearchIndexActivity : Hilt_SearchIndexActivity<ActivitySearchIndexBinding>
     }
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(context as Activity, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(context as Activity, R.color.black)
         mBinding.model = viewModel
         mBinding.click = ClickProxy()
         mBinding.lifecycleOwner = this

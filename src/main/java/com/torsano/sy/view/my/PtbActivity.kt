@@ -53,7 +53,7 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
     private var selectedPayId = "7" // 支付ID
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(context as Activity, R.color.common_black)
+        StatusBarUtil.setStatusBarColorRes(context as Activity, R.color.common_black)
         mBinding.titleBean = TitleBean.builder().title("余额充值")
             .rightTitle("充值记录").build()
         mBinding.click = ClickProxy()

@@ -49,7 +49,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
 
     override fun onSubscribeUi() {
 
-        StatusBarUtil.setStatusBarColorAlpha02f(activity, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(activity, R.color.black)
         mBinding.apply {
             model = yzmLoginModel
             click = ClickProxy()

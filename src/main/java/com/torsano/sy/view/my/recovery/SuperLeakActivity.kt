@@ -48,7 +48,7 @@ class SuperLeakActivity : Hilt_SuperLeakActivity<FragmentSuperLeakBinding>() {
     }
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(context as Activity, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(context as Activity, R.color.black)
         mBinding.titleBean = TitleBean.builder().title(
             "超值捡漏"
         ).rightTitle("购买记录").build()

@@ -51,7 +51,7 @@ class TrumpetBuyBackActivity : Hilt_TrumpetBuyBackActivity<TrumpetBuyBackBinding
     private var pagecode = 0
 
     override fun onSubscribeUi() {
-        StatusBarUtil.setStatusBarColorAlpha02f(context as Activity, R.color.black)
+        StatusBarUtil.setStatusBarColorRes(context as Activity, R.color.black)
         mBinding.titleBean = TitleBean.builder().title("小号回收").build()
         mBinding.click = ClickProxy()
         mBinding.model = viewModel
