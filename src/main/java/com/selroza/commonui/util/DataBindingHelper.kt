@@ -237,12 +237,12 @@ object DataBindingHelper {
         // Example: added 3600 s ago leaves 82800 s. A window already past gives zero or less, and
         // no timer starts.
         val end_time: Long = time - (System.currentTimeMillis()/1000 - addTime)
-        val mm = end_time.toInt()
+        val secondsLeft = end_time.toInt()
         (tv.tag as? CountDownTimer)?.cancel()
-        if (mm > 0)
+        if (secondsLeft > 0)
             // Each rebind cancels the earlier timer kept on the view, so only one timer writes
             // to the same TextView.
-            tv.tag = DataBindingHelper.CountDownTimer2(tv, (mm * 1000).toLong(), 1000).start()
+            tv.tag = DataBindingHelper.CountDownTimer2(tv, (secondsLeft * 1000).toLong(), 1000).start()
         else tv.text = ""
     }
 
@@ -252,10 +252,10 @@ object DataBindingHelper {
         val time:Long = 60*10
         // Same calculation with a 600-second window: added 120 s ago leaves 480 s.
         val end_time: Long = time - (System.currentTimeMillis()/1000 - addTime)
-        val mm = end_time.toInt()
+        val secondsLeft = end_time.toInt()
         (tv.tag as? CountDownTimer)?.cancel()
-        if (mm > 0)
-            tv.tag = DataBindingHelper.CountDownTimer3(tv, (mm * 1000).toLong(), 1000).start()
+        if (secondsLeft > 0)
+            tv.tag = DataBindingHelper.CountDownTimer3(tv, (secondsLeft * 1000).toLong(), 1000).start()
         else tv.text = ""
     }
 
@@ -312,7 +312,7 @@ object DataBindingHelper {
         view.paint.isAntiAlias = true//抗锯齿
     }
 
-    class CountDownTimer2(private val mbtn: TextView, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+    class CountDownTimer2(private val textView: TextView, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
 
         override fun onTick(millisUntilFinished: Long) {
             val second = (millisUntilFinished / 1000).toInt()
@@ -320,29 +320,29 @@ object DataBindingHelper {
                 val minute = second / 60
                 val hours = minute / 60
 
-                val minute1 = minute % 60
+                val minutePart = minute % 60
                 // Zero hours and zero minutes show as "0:". Fields are not zero-padded, so 3725 s
                 // shows "1:2:5".
                 var str = "$hours:"
-                str += "$minute1:"
-                val second1 = second % 60
-                str += if (second1 == 0) "00" else "" + second1
+                str += "$minutePart:"
+                val secondPart = second % 60
+                str += if (secondPart == 0) "00" else "" + secondPart
 
-                mbtn.text = str
+                textView.text = str
             } else {
                 // This branch is reached when fewer than 1000 ms remain on a tick.
-                mbtn.text = "已超时"
+                textView.text = "已超时"
             }
 
 
         }
 
         override fun onFinish() {
-            mbtn.text = "已超时"
+            textView.text = "已超时"
         }
     }
 
-    class CountDownTimer3(private val mbtn: TextView, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
+    class CountDownTimer3(private val textView: TextView, millisInFuture: Long, countDownInterval: Long) : CountDownTimer(millisInFuture, countDownInterval) {
 
         override fun onTick(millisUntilFinished: Long) {
             val second = (millisUntilFinished / 1000).toInt()
@@ -350,25 +350,25 @@ object DataBindingHelper {
                 val minute = second / 60
                 val hours = minute / 60
 
-                val minute1 = minute % 60
+                val minutePart = minute % 60
                 // Zero hours leaves the hour part empty. Zero minutes shows "0:", so 45 s shows
                 // "0:45".
                 var str: String = if (hours == 0) "" else "$hours:"
 
-                str += "$minute1:"
-                val second1 = second % 60
-                str += if (second1== 0) "00" else "" + second1
+                str += "$minutePart:"
+                val secondPart = second % 60
+                str += if (secondPart== 0) "00" else "" + secondPart
 
-                mbtn.text = "订单默认在$str" + "后失效"
+                textView.text = "订单默认在$str" + "后失效"
             } else {
-                mbtn.text = "已失效"
+                textView.text = "已失效"
             }
 
 
         }
 
         override fun onFinish() {
-            mbtn.text = "已超时"
+            textView.text = "已超时"
         }
     }
 
