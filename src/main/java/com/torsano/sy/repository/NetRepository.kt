@@ -142,7 +142,7 @@ class NetRepository @Inject constructor() {
         withContext(Dispatchers.IO) {
             // status.toInt() throws NumberFormatException if status is not a decimal integer, e.g.
             // "1" works but "" or "yes" fails before any request is made.
-            return@withContext ref<HttpResult<String?>?> { netRepositoryCollectGame2(uid, gid, status.toInt().toString(), it) } as HttpResult<String>?
+            return@withContext ref<HttpResult<String?>?> { collectGameCall(uid, gid, status.toInt().toString(), it) } as HttpResult<String>?
         }
 
     suspend fun reservationGame(uid: String, gid: String, isBook: String): HttpResult<String> =
@@ -257,7 +257,7 @@ class NetRepository @Inject constructor() {
             // The call passes gid before inviteUid, the reverse of this method's own parameter
             // order; keep it matched to the service signature, not to the parameter list.
             result = ref<HttpResult<LoginBean?>?> {
-                netRepositoryDoLoginWithOneKey2(
+                doLoginWithOneKeyCall(
                     token,
                     imei,
                     type,
@@ -302,7 +302,7 @@ class NetRepository @Inject constructor() {
             // Username and password go to the service in plain arguments; this layer does no
             // hashing or trimming.
             result =
-                ref<HttpResult<LoginBean?>?> { netRepositoryDoLoginWithPwd2(username, password, imei, type, it) } as HttpResult<LoginBean>?
+                ref<HttpResult<LoginBean?>?> { doLoginWithPwdCall(username, password, imei, type, it) } as HttpResult<LoginBean>?
         }
         return result
     }
@@ -341,7 +341,7 @@ class NetRepository @Inject constructor() {
         newPass: String,
         type: String,
     ): HttpResult<String>? = withContext(Dispatchers.IO) {
-        return@withContext ref<HttpResult<String?>?> { netRepositoryDoLoginChangePwd2(uid, oldPass, newPass, type, it) } as HttpResult<String>?
+        return@withContext ref<HttpResult<String?>?> { doLoginChangePwdCall(uid, oldPass, newPass, type, it) } as HttpResult<String>?
     }
 
     suspend fun getYzm(phone: String, type: String): HttpResult<String>? =
@@ -567,7 +567,7 @@ class NetRepository @Inject constructor() {
         // withContext suspends until the block finishes, so result is already assigned when the
         // next line reads it; cancelling the caller cancels this wait.
         withContext(Dispatchers.IO) {
-            result = ref<HttpResult<String?>?> { netRepositoryCheckOrder2(orderId, it) } as HttpResult<String>?
+            result = ref<HttpResult<String?>?> { checkOrderCall(orderId, it) } as HttpResult<String>?
         }
         return result
     }
@@ -583,7 +583,7 @@ class NetRepository @Inject constructor() {
     suspend fun checkSavingCardOrder(orderId: String): HttpResult<String>? {
         var result: HttpResult<String>? = null
         withContext(Dispatchers.IO) {
-            result = ref<HttpResult<String?>?> { netRepositoryCheckSavingCardOrder2(orderId, it) } as HttpResult<String>?
+            result = ref<HttpResult<String?>?> { checkSavingCardOrderCall(orderId, it) } as HttpResult<String>?
         }
         return result
     }
@@ -1038,7 +1038,7 @@ class NetRepository @Inject constructor() {
     suspend fun doGroupWyRegister(uid : String): HttpResult<String>? {
         var data: HttpResult<String>? = null
         withContext(Dispatchers.IO) {
-            data = ref<HttpResult<String?>?> { netRepositoryDoGroupWyRegister2(uid, it) } as HttpResult<String>?
+            data = ref<HttpResult<String?>?> { doGroupWyRegisterCall(uid, it) } as HttpResult<String>?
         }
         return data
     }

@@ -8,10 +8,10 @@ import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
- * Blocks the calling thread on a synchronous call, so it must run off the main thread. The
- * response body, which is null on a non-2xx reply, is handed back through httpResult.
+ * Sends the same orderId and channel key JSON as the order check, but to getSqkPaySuccess. The
+ * call runs synchronously and writes the body, or null, into httpResult.
  */
-internal fun NetRepository.netRepositoryCheckOrder2(
+internal fun NetRepository.checkSavingCardOrderCall(
     orderId: String,
     httpResult: Ref.ObjectRef<HttpResult<String?>?>
 ) {
@@ -19,9 +19,8 @@ internal fun NetRepository.netRepositoryCheckOrder2(
     val hashMap = HashMap<String, String>()
     hashMap["orderId"] = orderId
     hashMap["key"] = AppInfoUtil.getMboxSettingBean().channelKey
-    // Sent as a JSON string under a text/plain media type.
     val jsonObject = gson.toJson(hashMap)
-    httpResult.element = service.checkOrder(
+    httpResult.element = service.getSqkPaySuccess(
         jsonObject.toRequestBody(
             "text/plain; charset=utf-8"
                 .toMediaTypeOrNull()

@@ -8,34 +8,32 @@ import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-/**
- * Runs synchronously and writes the LoginBean result, or null on a non-2xx reply, into httpResult.
- */
-internal fun NetRepository.netRepositoryDoLoginWithPwd2(
-    username: String,
-    pwd: String,
+internal fun NetRepository.doLoginWithOneKeyCall(
+    token: String,
     osid: String,
     type: String,
+    gid: String,
+    invateUid: String,
     httpResult: Ref.ObjectRef<HttpResult<LoginBean?>?>
 ) {
-    val service = NetManager.getInstance().create4(ApiService::class.java)
+    // Built from ApiServiceSdk, not ApiService, so the request goes through that interface's
+    // oneKeyLogin.
+    val serviceSdk = NetManager.getInstance().create4(ApiServiceSdk::class.java)
     val hashMap = HashMap<String, String>()
-    hashMap["username"] = username
+    hashMap["token"] = token
 
-    // Values longer than 16 characters are sent as a token instead of a password
-    if (pwd.length > 16) {
-        hashMap["tk"] = pwd
-    } else {
-        hashMap["password"] = pwd
-    }
-    // osid is sent under the imei key, and deviceinfo is the same fixed literal used by the
-    // one-key login.
+    // The server field is named imei, but it carries the osid value passed in.
     hashMap["imei"] = osid
     hashMap["type"] = type
+    // deviceinfo is always the fixed literal shown, not real device data.
     hashMap["deviceinfo"] = "sdff"
+    hashMap["gid"] = gid
     hashMap["key"] = AppInfoUtil.getMboxSettingBean().channelKey
+    hashMap["invateUid"] = invateUid
+
     val json = gson.toJson(hashMap)
-    httpResult.element = service.doLoginWithPwd(
+
+    httpResult.element = serviceSdk.oneKeyLogin(
         json.toRequestBody(
             "text/plain; charset=utf-8"
                 .toMediaTypeOrNull()

@@ -6,7 +6,7 @@ import com.box.persistence.AppInfoUtil
 import kotlin.jvm.internal.Ref
 import okhttp3.FormBody
 
-internal fun NetRepository.netRepositoryCollectGame2(
+internal fun NetRepository.collectGameCall(
     uid: String,
     gid: String,
     status: String,

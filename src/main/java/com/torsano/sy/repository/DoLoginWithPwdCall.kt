@@ -8,32 +8,34 @@ import kotlin.jvm.internal.Ref
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
 
-internal fun NetRepository.netRepositoryDoLoginWithOneKey2(
-    token: String,
+/**
+ * Runs synchronously and writes the LoginBean result, or null on a non-2xx reply, into httpResult.
+ */
+internal fun NetRepository.doLoginWithPwdCall(
+    username: String,
+    pwd: String,
     osid: String,
     type: String,
-    gid: String,
-    invateUid: String,
     httpResult: Ref.ObjectRef<HttpResult<LoginBean?>?>
 ) {
-    // Built from ApiServiceSdk, not ApiService, so the request goes through that interface's
-    // oneKeyLogin.
-    val serviceSdk = NetManager.getInstance().create4(ApiServiceSdk::class.java)
+    val service = NetManager.getInstance().create4(ApiService::class.java)
     val hashMap = HashMap<String, String>()
-    hashMap["token"] = token
+    hashMap["username"] = username
 
-    // The server field is named imei, but it carries the osid value passed in.
+    // Values longer than 16 characters are sent as a token instead of a password
+    if (pwd.length > 16) {
+        hashMap["tk"] = pwd
+    } else {
+        hashMap["password"] = pwd
+    }
+    // osid is sent under the imei key, and deviceinfo is the same fixed literal used by the
+    // one-key login.
     hashMap["imei"] = osid
     hashMap["type"] = type
-    // deviceinfo is always the fixed literal shown, not real device data.
     hashMap["deviceinfo"] = "sdff"
-    hashMap["gid"] = gid
     hashMap["key"] = AppInfoUtil.getMboxSettingBean().channelKey
-    hashMap["invateUid"] = invateUid
-
     val json = gson.toJson(hashMap)
-
-    httpResult.element = serviceSdk.oneKeyLogin(
+    httpResult.element = service.doLoginWithPwd(
         json.toRequestBody(
             "text/plain; charset=utf-8"
                 .toMediaTypeOrNull()
