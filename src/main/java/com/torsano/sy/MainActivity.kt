@@ -177,17 +177,17 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         if(extras!=null && extras.containsKey("transactionShowKey")){
             isTransactionShow=extras.getBoolean("transactionShowKey")
         }
-        val task0=InitUmTask("initUM",this,true)
-        val task2 = DouYinTask("initDy", this, true)
-        val task3 = KuaiShouTask("initKuaiShou", this, true)
+        val umTask=InitUmTask("initUM",this,true)
+        val douYinTask = DouYinTask("initDy", this, true)
+        val kuaiShouTask = KuaiShouTask("initKuaiShou", this, true)
         // All three SDK start-up tasks run through one AlphaManager project, started right after
         // it is added.
-        val project1=Project.Builder()
-            .add(task2)
-            .add(task0)
-            .add(task3)
+        val startupProject=Project.Builder()
+            .add(douYinTask)
+            .add(umTask)
+            .add(kuaiShouTask)
             .create()
-        AlphaManager.getInstance(this).addProject(project1)
+        AlphaManager.getInstance(this).addProject(startupProject)
         AlphaManager.getInstance(this).start()
         val host =
             supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment) as NavHostFragment
@@ -236,9 +236,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         // A badge already on the item is reused, so calling it twice for one tab keeps one badge.
         badgeNum = v.findViewById<TextView>(R.id.tv_msg_count)
         if (badgeNum == null) {
-            val view02 = inflater.inflate(R.layout.msg_num, mBinding!!.bnvView, false)
-            v.addView(view02)
-            badgeNum = view02.findViewById<TextView>(R.id.tv_msg_count)
+            val countBadgeView = inflater.inflate(R.layout.msg_num, mBinding!!.bnvView, false)
+            v.addView(countBadgeView)
+            badgeNum = countBadgeView.findViewById<TextView>(R.id.tv_msg_count)
         }
         badgeNum?.visibility = View.GONE
     }
@@ -250,9 +250,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
         val inflater = LayoutInflater.from(this)
         badgeRedDot4 = v.findViewById<TextView>(R.id.tv_msg_reddot)
         if (badgeRedDot4 == null) {
-            val view03 = inflater.inflate(R.layout.tab4_msg_reddot, mBinding!!.bnvView, false)
-            v.addView(view03)
-            badgeRedDot4 = view03.findViewById<TextView>(R.id.tv_msg_reddot)
+            val redDotView = inflater.inflate(R.layout.tab4_msg_reddot, mBinding!!.bnvView, false)
+            v.addView(redDotView)
+            badgeRedDot4 = redDotView.findViewById<TextView>(R.id.tv_msg_reddot)
         }
         // weidu is the unread count; any value above 0 shows the red dot.
         val unRead=AppInfoUtil.getUserInfo().weidu
