@@ -20,7 +20,7 @@ public class HttpUtilJson {
         HttpBasicJson.post(url, json, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst post success");
                     callBack.onSuccess(str);
                 } else {
@@ -39,7 +39,7 @@ public class HttpUtilJson {
         HttpBasicJson.post(url, json, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst post success");
                     callBack.onSuccess(str);
                 } else {
@@ -61,7 +61,7 @@ public class HttpUtilJson {
         HttpBasicJson.postHeader(url,token, json, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst post success");
                     callBack.onSuccess(str);
                 } else {
@@ -78,7 +78,7 @@ public class HttpUtilJson {
         HttpBasicJson.post(url, json, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     callBack.onSuccess(str);
                 } else {
                     callBack.onFail(str);
@@ -93,7 +93,7 @@ public class HttpUtilJson {
         HttpBasicJson.postHeader(url,token, json, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     callBack.onSuccess(str);
                 } else {
                     callBack.onFail(str);
@@ -112,7 +112,7 @@ public class HttpUtilJson {
         HttpBasicJson.get(url, dataMap, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst get success");
                     callBack.onSuccess(str);
                 } else {
@@ -134,7 +134,7 @@ public class HttpUtilJson {
         HttpBasicJson.get(url,token, dataMap, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst get success");
                     callBack.onSuccess(str);
                 } else {
@@ -156,7 +156,7 @@ public class HttpUtilJson {
         HttpBasicJson.get(url, dataMap, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst get success");
                     callBack.onSuccess(str);
                 } else {
@@ -179,7 +179,7 @@ public class HttpUtilJson {
         HttpBasicJson.getHeader(url,token, dataMap, new HttpCallback() {
             @Override
             public void onResult(int errorcode, String str) {
-                if (errorcode == 0) {
+                if (errorcode == RetCode.SUCC) {
                     Logs.d("http requst get success");
                     callBack.onSuccess(str);
                 } else {

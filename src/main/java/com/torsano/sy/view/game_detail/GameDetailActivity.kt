@@ -387,7 +387,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
         val task = OkDownload.getInstance().getTask(gid)
         if (task != null) {//task不为空 更新当前下载进度 和 下载监听
             updateProgress(task.progress)
-            if (task.progress.status == 2) {
+            if (task.progress.status == Progress.LOADING) {
                 task.register(GameDownloadListener(gid))
             }
         } else { //task为空 下载=安装=打开
@@ -417,9 +417,9 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
     private fun prepareDownload() {
         if (model.gameData.value == null) return
         val state = mBinding?.tvDownload?.state
-        if (state == 1) {
+        if (state == DownloadProgressButton.STATE_NORMAL) {
             startDownload()
-        } else if (state == 3 || state == 2) {
+        } else if (state == DownloadProgressButton.STATE_PAUSE || state == DownloadProgressButton.STATE_DOWNLOADING) {
             val task = OkDownload.getInstance().getTask(gid)
             if (task == null) {
                 //重置

@@ -267,7 +267,7 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (resultCode == 900) {
+        if (resultCode == WebPayActivity.WEB_PAY_CODE) {
             viewModel.checkOrder(orderId)
         }
     }

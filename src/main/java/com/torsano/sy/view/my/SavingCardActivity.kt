@@ -280,7 +280,7 @@ class SavingCardActivity:
         super.onActivityResult(requestCode, resultCode, data)
         // Only a return from the web payment page started with request code 200 and reporting 900
         // triggers an order check, and only once an order id has been generated in doPay.
-        if (requestCode == 200 && resultCode == 900 && orderId.isNotEmpty()){
+        if (requestCode == 200 && resultCode == WebPayActivity.WEB_PAY_CODE && orderId.isNotEmpty()){
             viewModel.checkOrder(orderId)
         }
     }

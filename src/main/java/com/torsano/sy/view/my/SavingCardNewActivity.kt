@@ -475,7 +475,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
         // Request code 200 matches both web payment launches, and 900 is the result code that
         // triggers verification. orderId is non-empty only after doPay has built one, so returning
         // without paying checks nothing.
-        if ((requestCode == 200) && (resultCode == 900) && (orderId.length > 0)) {
+        if ((requestCode == 200) && (resultCode == WebPayActivity.WEB_PAY_CODE) && (orderId.length > 0)) {
             viewModel.checkOrder(orderId)
         }
     }
