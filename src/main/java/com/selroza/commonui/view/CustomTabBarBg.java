@@ -181,7 +181,7 @@ public class CustomTabBarBg extends LinearLayout implements View.OnClickListener
             tabTv4 = (TextView) view.findViewById(R.id.tab_tv_4);
             tabTv5 = (TextView) view.findViewById(R.id.tab_tv_5);
 
-            tabIv1 = (View) view.findViewById(R.id.tab_iv_1);
+            tabIv1 = view.findViewById(R.id.tab_iv_1);
 
             // Tab 1 starts selected, matching the mCurrentIndex default of 1.
             tabLl1.setSelected(true);

@@ -11,8 +11,7 @@ public class TimeUtil {
      * Current epoch time in milliseconds, as a decimal string.
      */
     public static String getT() {
-        Long midtime = System.currentTimeMillis();
-        return String.valueOf(midtime);
+        return String.valueOf(System.currentTimeMillis());
     }
 
     public static String getcurrentTime() {
@@ -66,7 +65,7 @@ public class TimeUtil {
         }
         // Whole days, truncated toward zero: 47 hours gives 1, -47 hours gives -1.
         long diff = (after.getTime() - before.getTime()) / (1000 * 60 * 60 * 24);
-        return new Long(diff).intValue();
+        return (int) diff;
     }
 
     /**
@@ -78,8 +77,7 @@ public class TimeUtil {
      */
     public static long dateDiff(Date date, Date date1) {
         // sub：单位是毫秒
-        long sub = date1.getTime() - date.getTime();
-        return sub;
+        return date1.getTime() - date.getTime();
     }
 
     /**
@@ -114,8 +112,7 @@ public class TimeUtil {
      */
     public static Date LongToDate(long s) throws ParseException {
         // Input is seconds: 1600000000 becomes 1600000000000 ms.
-        Date date = new Date(s * 1000); // 秒转毫秒
-        return date;
+        return new Date(s * 1000); // 秒转毫秒
     }
 
     /**
@@ -134,8 +131,7 @@ public class TimeUtil {
             }
             // Both dates are parsed to midnight in the default zone, so a day that gains or loses
             // an hour for daylight saving can truncate one short.
-            long days = (beginDate.getTime() - endDate.getTime()) / (1000 * 60 * 60 * 24);
-            return days;
+            return (beginDate.getTime() - endDate.getTime()) / (1000 * 60 * 60 * 24);
         } else
             return 0;
     }
@@ -145,13 +141,11 @@ public class TimeUtil {
      */
     public static String getHMTime(long timestamp) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm", Locale.SIMPLIFIED_CHINESE);
-        String str2 = simpleDateFormat.format(timestamp);
-        return str2;
+        return simpleDateFormat.format(timestamp);
     }
 
     public static String getYDTime(long timestamp) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.SIMPLIFIED_CHINESE);
-        String str2 = simpleDateFormat.format(timestamp);
-        return str2;
+        return simpleDateFormat.format(timestamp);
     }
 }

@@ -28,7 +28,7 @@ class ChatGonggaoActivity : Hilt_ChatGonggaoActivity<ActivityChatGonggaoBinding>
     public override fun onSubscribeUi() {
         // A missing extra gives the text "null" here, not an empty string, and that text is what
         // gets sent as the group id.
-        groupid = (intent.getStringExtra("groupid") as String?).toString()
+        groupid = intent.getStringExtra("groupid").toString()
         Log.e("ll","onSubscribeUi groupid="+groupid)
         StatusBarUtil.setStatusBarColor(this, "#F7F7F7")
         //titlebean

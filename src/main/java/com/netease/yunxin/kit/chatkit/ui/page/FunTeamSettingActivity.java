@@ -308,7 +308,7 @@ public class FunTeamSettingActivity extends AppCompatActivity {
    */
   public static int avatarColor(String name) {
     if (!TextUtils.isEmpty(name)) {
-      return (int) name.charAt(name.length() - 1);
+      return name.charAt(name.length() - 1);
     } else {
       return 0;
     }
