@@ -65,10 +65,10 @@ class LaunchActivity : Hilt_LaunchActivity() {
                             }
                             break
                         }
-                        EventBus.getDefault().postSticky(EventCenter<Any>(40, null))
+                        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.Notch_Screen_Info, null))
                     } else {
                         SharedPreferenceImpl.setStatusBarHeight(DeviceUtil.getStatusBarHeight(context))
-                        EventBus.getDefault().postSticky(EventCenter<Any>(40, null))
+                        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.Notch_Screen_Info, null))
                     }
                 }
         }

@@ -78,7 +78,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
     }
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter != null && eventCenter.eventCode == 50) {
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN) {
             LogUtils.e("onEventComming mainact LOGIN_IN")
             // loginInCount is only ever raised once, so the alarm, the first report and the sticky
             // 550 event happen for the first login event only, for the lifetime of this activity.
@@ -112,25 +112,25 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
 
                 // Posting 550 sticky makes this activity fetch the user info through its own
                 // handler, and later subscribers still receive it.
-                EventBus.getDefault().postSticky(EventCenter<Any>(550))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_BOTTOMTABMY_UNREADMSGDOT))
             }
-        } else if (eventCenter != null && eventCenter.eventCode == 290) {
+        } else if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             runOnUiThread {
                 badgeNum?.visibility = View.GONE
                 badgeRedDot4?.visibility = View.GONE
             }
 
-        } else if (eventCenter != null && eventCenter.eventCode == 500) {
+        } else if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.HIND_BOTTOMTAB) {
             isShowBottom=false
             runOnUiThread {
                 mBinding!!.bnvView.visibility = View.GONE
             }
-        } else if (eventCenter != null && eventCenter.eventCode == 510) {
+        } else if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.SHOW_BOTTOMTAB) {
             isShowBottom=true
             runOnUiThread {
                 mBinding!!.bnvView.visibility = View.VISIBLE
             }
-        }else if(eventCenter!=null && eventCenter.eventCode == 530){
+        }else if(eventCenter!=null && eventCenter.eventCode == EventCenter.EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED){
             // The event data must print as a whole number, otherwise toInt throws here on the
             // caller's thread.
             val count = eventCenter.data.toString().toInt()
@@ -155,13 +155,13 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     }
                 }
             }, 800)
-        }else if(eventCenter!=null && eventCenter.eventCode == 550){
+        }else if(eventCenter!=null && eventCenter.eventCode == EventCenter.EventCode.REFRESH_BOTTOMTABMY_UNREADMSGDOT){
             //获取个人信息
             if(SharedPreferenceImpl.isLogin()){
                 val userID = SharedPreferenceImpl.getUid()
                 myViewModel.getUserInfo(userID)
             }
-        }else if(eventCenter!=null && eventCenter.eventCode == 341){
+        }else if(eventCenter!=null && eventCenter.eventCode == EventCenter.EventCode.UPLOAD_DY){
             //上报抖音
             Log.d("ll", "onEventComming mainact UPLOAD_DY getRangers")
             val userId = SharedPreferenceImpl.getUid()
@@ -375,7 +375,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding>() {
                     AppInfoUtil.getGameLoadingBean().img=data.appsyhd.img
                     // Index 610 carries the loading image; sticky posting lets screens that
                     // subscribe later still get it.
-                    EventBus.getDefault().postSticky(EventCenter(610, AppInfoUtil.getGameLoadingBean().img))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.HOME_PAGE_MENU_XRFL, AppInfoUtil.getGameLoadingBean().img))
                 }
             }
             is Resource.DataError->{

@@ -19,10 +19,10 @@ public class NetWorkErrorActivity extends BaseDataBindingActivity<ActivityNetWor
     @Override
     public void onClick(View v) {
         switch (currentEventCode) {
-            case 350://网络连接错误
+            case EventCenter.EventCode.MAIN_ACTIVITY_NETWROK_ERROR://网络连接错误
                 // Posted as sticky so a subscriber registered after this activity closes still
                 // receives 370.
-                EventBus.getDefault().postSticky(new EventCenter(370));
+                EventBus.getDefault().postSticky(new EventCenter(EventCenter.EventCode.MAIN_FRAGMENT_NETWORK_ERROR));
                 break;
         }
         // Finishes on every click, whatever the event code.

@@ -73,7 +73,7 @@ public class ScrollImageViewActivity extends BaseActivity {
     @Override
     protected void onEventComming(EventCenter eventCenter) {
         switch (eventCenter.getEventCode()) {
-            case 280:
+            case EventCenter.EventCode.CHAT_IMAGE:
                 // Throws ClassCastException if event 280 carries data of another type.
                 chatImageBean = (ChatImageBean) eventCenter.getData();
                 break;

@@ -83,7 +83,7 @@ public class SlideImageViewActivity extends BaseActivity {
     @Override
     protected void onEventComming(EventCenter eventCenter) {
         switch (eventCenter.getEventCode()) {
-            case 130:
+            case EventCenter.EventCode.IMAGE_DATA:
                 // Appends rather than replaces, so a repeated event 130 duplicates the images.
                 imgList.addAll((List<String>) eventCenter.getData());
                 break;

@@ -90,13 +90,13 @@ class MyJsBridgeInterface(private val context: Context) : JsBridgeInterface() {
     @JavascriptInterface
     override fun showBottomTab() {
         Log.e("ll", "showBottomTab jsb")
-        EventBus.getDefault().postSticky(EventCenter<Any>(510))
+        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.SHOW_BOTTOMTAB))
     }
 
     @JavascriptInterface
     override fun hindBottomTab() {
         Log.e("ll", "hindBottomTab jsb ")
-        EventBus.getDefault().postSticky(EventCenter<Any>(500))
+        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HIND_BOTTOMTAB))
     }
 
 

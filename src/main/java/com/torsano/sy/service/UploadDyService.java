@@ -26,7 +26,7 @@ public class UploadDyService extends Service {
         LogUtils.d("UploadDyService onStartCommand");
         Log.e("ll", "UploadDyService onStartCommand  postSticky 发送定时任务 上报抖音");
         // Posted sticky, so a subscriber that registers later still receives event 341.
-        EventBus.getDefault().postSticky(new EventCenter<>(341));
+        EventBus.getDefault().postSticky(new EventCenter<>(EventCenter.EventCode.UPLOAD_DY));
         // Not sticky: once killed, the system does not recreate the service to post again.
         return START_NOT_STICKY;
     }

@@ -217,7 +217,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                             //清除用户信息
                             AppInfoUtil.resetInfo(context)
                             if (ConfigApp.isInitChat) ChatManger.getInstance().logout()
-                            EventBus.getDefault().postSticky(EventCenter<Any?>(290, null))
+                            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.SAFE_LOGIN_OUT, null))
                             finish()
                         } else {
                             ToastUtil.toast(

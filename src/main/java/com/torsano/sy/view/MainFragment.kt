@@ -257,29 +257,29 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
          * 600 values are read by that receiver.
          */
         fun newGameClick() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(10))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MAKE_GAME))
         }
 
         fun rankMoreClick() {
             // All rankMoreClick variants post code 600 and differ only in the attached text, which
             // the receiver uses to pick a category.
-            EventBus.getDefault().postSticky(EventCenter<Any>(600, "\u70ed\u699c"))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "\u70ed\u699c"))
         }
 
         fun rankMoreClick1() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(600, "\u56de\u5408"))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "\u56de\u5408"))
         }
 
         fun rankMoreClick2() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(600, "\u5361\u724c"))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "\u5361\u724c"))
         }
 
         fun rankMoreClick3() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(600, "\u4e09\u56fd"))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "\u4e09\u56fd"))
         }
 
         fun rankMoreClick4() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(600, "\u4f20\u5947"))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK, "\u4f20\u5947"))
         }
 
         fun searchClick() {

@@ -220,7 +220,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
         Log.d("ll", " MyFragment onEventComming st code=${eventCenter?.eventCode}")
         // After login, the adapter for the current tab is rebuilt before its list is requested.
         // This replaces the "登录后查看" empty view left from the logged-out state.
-        if (eventCenter?.eventCode == 50 || eventCenter?.eventCode == 150) { // 登录后刷新
+        if (eventCenter?.eventCode == EventCenter.EventCode.LOGIN_IN || eventCenter?.eventCode == EventCenter.EventCode.REFRESH_USER_INFO) { // 登录后刷新
              Log.d("ll", "onEventComming MyFragment st login 登录后刷新我的页面")
             viewModel.login = true
             viewModel.getUserInfo(SharedPreferenceImpl.getUid())
@@ -237,7 +237,7 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
                 initCollectionList()
                 viewModel.getCollectionList(SharedPreferenceImpl.getUid())
             }
-        } else if (eventCenter?.eventCode == 290) { // 退出登录
+        } else if (eventCenter?.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) { // 退出登录
             // On logout the red dot is hidden at once, without waiting for a user-info reply.
             mBinding.ivReddot.visibility = View.GONE
             viewModel.login = false
@@ -256,15 +256,15 @@ class MyFragment : Hilt_MyFragment<FragmentMyBinding>() {
                     myCollectionAdapter.setEmptyView(loadEmptyView("登录后查看"))
                 }
             }
-        } else if (eventCenter?.eventCode == 540) { //红点提醒
+        } else if (eventCenter?.eventCode == EventCenter.EventCode.REFRESH_MYTOPRight_UNREADMSGDOT) { //红点提醒
             Log.d("ll", "onEventComming MyFragment REFRESH_MYTOPRight_UNREADMSGDOT getUserInfo")
             // The sticky event 550 is posted before the refresh. EventBus keeps a sticky event and
             // hands it to subscribers that register later.
-            EventBus.getDefault().postSticky(EventCenter<Any>(550))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_BOTTOMTABMY_UNREADMSGDOT))
             // This throws if login is still null. login is only assigned in onSubscribeData and
             // onEventComming.
             if (viewModel.login!!) viewModel.getUserInfo(SharedPreferenceImpl.getUid())
-        } else if (eventCenter?.eventCode == 620) { // 刷新用户信息
+        } else if (eventCenter?.eventCode == EventCenter.EventCode.REFRESH_MY_BALANCE) { // 刷新用户信息
             if (SharedPreferenceImpl.isLogin()) viewModel.getUserInfo(SharedPreferenceImpl.getUid())
         }
     }

@@ -72,23 +72,23 @@ class ChatFragment : Hilt_ChatFragment<FragmentChatBinding>() {
      */
     override fun onEventComming(eventCenter: EventCenter<*>) {
         Log.d("ll",TAG+" onEventComming  code="+eventCenter.getEventCode())
-        if (eventCenter.eventCode == 520) {
+        if (eventCenter.eventCode == EventCenter.EventCode.REFRESH_CHAT) {
             mActivity.runOnUiThread {
                 if (!SharedPreferenceImpl.isLogin()) {
                     SkipUtil.skip(mActivity, LoginActivity::class.java)
                 }
             }
-        }else if(eventCenter.eventCode == 50){
-        } else if(eventCenter.eventCode == 530){
+        }else if(eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN){
+        } else if(eventCenter.eventCode == EventCenter.EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED){
             Log.e("ll",TAG+" onEventComming EventCode.CHAT_UNREADMSGCOUNT_SYNC_COMPLETED st 3" )
             requireActivity().runOnUiThread {
                 getChat()
             }
-        } else if(eventCenter.eventCode == 560){
+        } else if(eventCenter.eventCode == EventCenter.EventCode.REFRESH_CHAT_INIT){
             // The payload for 560 is cast to Boolean, so any other data type throws here.
             val boolean = eventCenter.data as Boolean
             Log.e("ll",TAG+" onEventComming EventCode.REFRESH_CHAT_INIT st " + boolean )
-        } else if(eventCenter.eventCode == 570){
+        } else if(eventCenter.eventCode == EventCenter.EventCode.REFRESH_CHAT_LIST){
             Log.d("ll",TAG+" onEventComming EventCode.REFRESH_CHAT_LIST 刷新我的群聊列表")
             mActivity.runOnUiThread {
                 getChat()

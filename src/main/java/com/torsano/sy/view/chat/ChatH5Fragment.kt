@@ -48,7 +48,7 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding?>() {
     private lateinit var flGoLogin: FrameLayout
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter!!.eventCode == 520) {
+        if (eventCenter!!.eventCode == EventCenter.EventCode.REFRESH_CHAT) {
             mActivity.runOnUiThread(Runnable {
                 val islogin = SharedPreferenceImpl.isLogin()
                 if (islogin) {
@@ -117,7 +117,7 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding?>() {
                             if (wv.canGoBack()) {
                                 onWebViewGoBack()
                             } else {
-                                EventBus.getDefault().postSticky(EventCenter<Any>(510))
+                                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.SHOW_BOTTOMTAB))
                             }
                             return true
                         } else if (url.startsWith("gogame")) {
@@ -127,7 +127,7 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding?>() {
                             SkipUtil.skipForParameter(mActivity, GameDetailActivity::class.java, map)
                             return true
                         } else if (url.startsWith("showBottomTab")) {
-                            EventBus.getDefault().postSticky(EventCenter<Any>(510))
+                            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.SHOW_BOTTOMTAB))
                             return true
                         }
                     }
@@ -182,7 +182,7 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding?>() {
                     if (wv.canGoBack()) {
                         onWebViewGoBack()
                     } else {
-                        EventBus.getDefault().postSticky(EventCenter<Any>(510))
+                        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.SHOW_BOTTOMTAB))
                     }
                 }
             })

@@ -151,7 +151,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
             if (isDestroyed || isFinishing) return
             if (intent.getBooleanExtra("isAdvClick", false)) {
                 prepareDownload()
-                EventBus.getDefault().postSticky(EventCenter(480, model.gameData.value))
+                EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.INIT_DY, model.gameData.value))
             }
             mBinding?.tvDownload?.setNormalText("下载（" + model.gameData.value!!.gamesize + "MB）")
             mBinding?.tvDownload?.currentText = "下载（" + model.gameData.value?.gamesize + "MB）"
@@ -453,13 +453,13 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         when (eventCenter?.eventCode) {
             //登录成功
-            50 -> {
+            EventCenter.EventCode.LOGIN_IN -> {
                 if (isDownloadLogin) {
                     prepareDownload()
                     isDownloadLogin = false
                 }
             }
-            80 -> {
+            EventCenter.EventCode.DELETE_INSTALL_PKG -> {
                 mBinding?.tvDownload?.reset()
             }
         }
@@ -515,7 +515,7 @@ class GameDetailActivity : Hilt_GameDetailActivity<ActivityGameDetailBinding>() 
         setIntent(intent)
         OkDownload.getInstance().getTask(gid)?.unRegister(gid)
         gid = intent.getIntExtra("gid", 0).toString()
-        EventBus.getDefault().postSticky(EventCenter<Any>(360, gid))
+        EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_GAME_DETAIL, gid))
         model.getGameDetailData(
             AppInfoUtil.getAppId(context),
             SharedPreferenceImpl.getImei(context),

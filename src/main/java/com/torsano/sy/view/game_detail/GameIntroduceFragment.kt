@@ -126,7 +126,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                     mBinding?.model = model
                     // Sticky post so that a subscriber registering after this point still receives
                     // the loaded detail under code 470.
-                    EventBus.getDefault().postSticky(EventCenter(470, status.data))
+                    EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.GAME_LOAD_COMPLETE, status.data))
                     renderView(status.data!!)
                 }
             }
@@ -212,7 +212,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
                     }
                     // Other screens listening for code 450 refresh after every booking change,
                     // whether it was a booking or a cancellation.
-                    EventBus.getDefault().post(EventCenter<Any?>(450, ""))
+                    EventBus.getDefault().post(EventCenter<Any?>(EventCenter.EventCode.MAKE_APPOINT_REFRESH, ""))
                 }
             }
 
@@ -473,7 +473,7 @@ class GameIntroduceFragment : Hilt_GameIntroduceFragment<FragmentGameIntroduceBi
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         if (eventCenter != null) {
-            if (eventCenter.eventCode == 360 || eventCenter.eventCode == 50) {
+            if (eventCenter.eventCode == EventCenter.EventCode.REFRESH_GAME_DETAIL || eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN) {
                 // Codes 360 and 50 reload the detail using the event's data as the game id, not
                 // the gid this fragment was created with.
                 model!!.getGameDetailData(AppInfoUtil.getCpsName(context),

@@ -60,14 +60,14 @@ class GameHallFragment : Hilt_GameHallFragment<FragmentTabGameHallBinding>() {
      * the view is loaded, so the next type result can pick it up.
      */
     override fun onEventComming(eventCenter: EventCenter<*>?) {
-        if (eventCenter!!.eventCode == 100) {
+        if (eventCenter!!.eventCode == EventCenter.EventCode.HOME_PAGE_HOT_TYPE) {
             typeName = eventCenter.data as String
             // isLoad guards against requesting types before the fragment has loaded. Otherwise the
             // stored typeName is applied when onSubscribeUi's own request returns.
             if (isLoad) {
                 model.getHallGameType()
             }
-        } else if (eventCenter.eventCode == 600) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK) {
             typeName = eventCenter.data as String
             if (isLoad) {
                 model.getHallGameType()

@@ -21,7 +21,7 @@ class NewGamePageFragment : Hilt_NewGamePageFragment<FragmentNewGamePageBinding>
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // 630: switch to the appointment page
-        if (eventCenter!!.eventCode == 630) {
+        if (eventCenter!!.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_XYYY) {
             mBinding!!.viewpager.currentItem = 2
         }
     }

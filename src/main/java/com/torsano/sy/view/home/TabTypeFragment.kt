@@ -174,7 +174,7 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
     }
 
     override fun onEventComming(eventCenter: EventCenter<*>) {
-        if (eventCenter.eventCode == 110 ) {
+        if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_NEW_GAME ) {
             // The switch is delayed by 100 ms on the main looper. The check below only guards the
             // view field, while the binding itself is still dereferenced with !!.
             Handler().postDelayed({
@@ -184,19 +184,19 @@ class TabTypeFragment : Hilt_TabTypeFragment<FragmentMainTabBinding>(), View.OnC
                 mBinding!!.viewPager.currentItem = 1
             }, 100)
 
-        } else if (eventCenter.eventCode == 10) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MAKE_GAME) {
             mBinding!!.viewPager.currentItem = 1
             // The event is sticky, so subscribers registered later still receive code 630 after
             // the pager moves to page 1.
-            EventBus.getDefault().postSticky(EventCenter<Any>(630))
-        } else if (eventCenter.eventCode == 100) {
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.HOME_PAGE_MENU_XYYY))
+        } else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_HOT_TYPE) {
             mBinding!!.viewPager.currentItem = 0
-        } else if (eventCenter.eventCode == 170) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_START_SERVER) {
             mBinding!!.viewPager.currentItem = 1
-        } else if (eventCenter.eventCode == 40) {
-        } else if (eventCenter.eventCode == 600) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.Notch_Screen_Info) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_TYPE_RANK) {
             mBinding!!.viewPager.currentItem = 2
-        } else if (eventCenter.eventCode == 610) {
+        } else if (eventCenter.eventCode == EventCenter.EventCode.HOME_PAGE_MENU_XRFL) {
             if (AppInfoUtil.getGameLoadingBean().autoload==1 && !TextUtils.isEmpty(
                     AppInfoUtil.getGameLoadingBean().url
                 )

@@ -84,7 +84,7 @@ class ChangePassActivity : Hilt_ChangePassActivity<ActivityChangePassBinding>() 
                 // closes.
                 ToastUtil.toast(context, "修改成功")
                 AppInfoUtil.resetInfo(context)
-                EventBus.getDefault().postSticky(EventCenter<Any?>(290, null))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.SAFE_LOGIN_OUT, null))
                 finish()
             }
             is Resource.DataError -> {

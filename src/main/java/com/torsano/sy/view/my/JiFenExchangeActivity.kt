@@ -48,7 +48,7 @@ class JiFenExchangeActivity : Hilt_JiFenExchangeActivity<ActivityJifenExchangeBi
             viewModel.ptb.value = ""
 
             //发送粘性事件通知
-            EventBus.getDefault().postSticky(EventCenter<Any?>(160, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_JI_FEN, null))
 
         }else if (status is Resource.DataError){
             ToastUtil.toast(this, status.errorMsg)

@@ -56,10 +56,10 @@ public class LoginActivity :
     override fun onEventComming(eventCenter: EventCenter<Any>?) {
         // Event 50 closes login and posts sticky event 520, so a subscriber registered later still
         // receives it.
-        if (eventCenter != null && eventCenter.eventCode == 50) {
-            EventBus.getDefault().postSticky(EventCenter<Any>(520))
+        if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN) {
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_CHAT))
             finish()
-        } else  if (eventCenter != null && eventCenter.eventCode == 590) {
+        } else  if (eventCenter != null && eventCenter.eventCode == EventCenter.EventCode.LOGIN_IN_YZM) {
             Log.w("ll"," LoginActivity onEventComming LOGIN_IN_YZM")
             navController.navigate(R.id.yzm_login)
         }

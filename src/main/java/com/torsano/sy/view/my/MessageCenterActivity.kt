@@ -131,7 +131,7 @@ class MessageCenterActivity :
             if (event!!.action == KeyEvent.ACTION_DOWN) {
                 // Back and the title back button both post sticky event 540 before finishing, so
                 // either exit notifies later subscribers.
-                EventBus.getDefault().postSticky(EventCenter<Any>(540))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_MYTOPRight_UNREADMSGDOT))
                 finish()
                 return true
             }
@@ -142,7 +142,7 @@ class MessageCenterActivity :
 
     inner class ClickProxy {
         fun onBackClick() {
-            EventBus.getDefault().postSticky(EventCenter<Any>(540))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_MYTOPRight_UNREADMSGDOT))
             finish()
         }
     }

@@ -59,7 +59,7 @@ class NickNameActivity : Hilt_NickNameActivity<ActivityNickNameBinding>() {
                 SharedPreferenceImpl.setUserNickName(viewModel.nickName.value)
                 // Code 150 is posted sticky, so screens that register later still receive the
                 // nickname-changed event.
-                EventBus.getDefault().postSticky(EventCenter<Any>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO))
                 finish()
             }
             is Resource.DataError -> {

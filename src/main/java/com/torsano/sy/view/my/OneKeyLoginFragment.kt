@@ -97,7 +97,7 @@ class OneKeyLoginFragment : Hilt_OneKeyLoginFragment<FragmentOneKeyLoginBinding>
                 // Event 50 is posted as sticky, so subscribers that register later still receive
                 // the login notice.
                 EventBus.getDefault().postSticky(
-                    EventCenter<Any>(50)
+                    EventCenter<Any>(EventCenter.EventCode.LOGIN_IN)
                 )
 
                 // Registration is reported to TurboAgent only when the ks_escalation setting is
@@ -183,7 +183,7 @@ class OneKeyLoginFragment : Hilt_OneKeyLoginFragment<FragmentOneKeyLoginBinding>
                 ToastUtil.toast(mActivity, "登录成功")
 
                 EventBus.getDefault().postSticky(
-                    EventCenter<Any>(50)
+                    EventCenter<Any>(EventCenter.EventCode.LOGIN_IN)
                 )
 
             }
@@ -193,7 +193,7 @@ class OneKeyLoginFragment : Hilt_OneKeyLoginFragment<FragmentOneKeyLoginBinding>
                 ToastUtil.toast(mActivity, "登录成功")
 
                 EventBus.getDefault().postSticky(
-                    EventCenter<Any>(50)
+                    EventCenter<Any>(EventCenter.EventCode.LOGIN_IN)
                 )
 
             }

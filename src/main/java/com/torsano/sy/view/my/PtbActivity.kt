@@ -168,7 +168,7 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
                     // top-up.
                     Handler().postDelayed(
                         {
-                            EventBus.getDefault().postSticky(EventCenter<String>(150))
+                            EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.REFRESH_USER_INFO))
                             finish()
                         },
                         1000
@@ -245,7 +245,7 @@ class PtbActivity : Hilt_PtbActivity<ActivityPtbBinding>() {
 
         //返回
         fun onBackClick() {
-            EventBus.getDefault().postSticky(EventCenter<String>(150, null))
+            EventBus.getDefault().postSticky(EventCenter<String>(EventCenter.EventCode.REFRESH_USER_INFO, null))
             finish()
         }
 

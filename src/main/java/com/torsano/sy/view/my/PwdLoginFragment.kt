@@ -131,12 +131,12 @@ class PwdLoginFragment : Hilt_PwdLoginFragment<FragmentPwdLoginBinding>() {
                         SharedPreferenceImpl.getIMToken()
                     )
                     ToastUtil.toast(mActivity, "登录成功")
-                    EventBus.getDefault().postSticky(EventCenter<Any>(50))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.LOGIN_IN))
                 }
             }
             is Resource.DataError -> {
                 ToastUtil.toast(mActivity, "登录成功")
-                EventBus.getDefault().postSticky(EventCenter<Any>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.LOGIN_IN))
             }
             else -> {
 

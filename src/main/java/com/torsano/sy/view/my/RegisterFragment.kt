@@ -120,7 +120,7 @@ class RegisterFragment : Hilt_RegisterFragment<FragmentRegisterBinding>() {
 
                 ToastUtil.toast(mActivity, "登录成功")
                 // Sticky posting keeps the event with code 50 for subscribers that register later.
-                EventBus.getDefault().postSticky(EventCenter<Any>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.LOGIN_IN))
             }
             is Resource.DataError -> {
                 ToastUtil.toast(mActivity, it.errorMsg)

@@ -157,7 +157,7 @@ class SavingCardActivity:
                 Toast.makeText(this,"领取成功",Toast.LENGTH_SHORT).show()
                 // The event is posted sticky, so subscribers that register after this call still
                 // receive code 150.
-                EventBus.getDefault().postSticky(EventCenter<Any>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO))
             }
             is Resource.DataError -> {
                 dismissLoadingDialog()

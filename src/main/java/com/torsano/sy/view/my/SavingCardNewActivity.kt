@@ -488,7 +488,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
         super.onBackPressed()
         // The event is posted as sticky, so a subscriber that registers after this screen closes
         // still receives code 620.
-        EventBus.getDefault().postSticky(EventCenter<String?>(620))
+        EventBus.getDefault().postSticky(EventCenter<String?>(EventCenter.EventCode.REFRESH_MY_BALANCE))
         finish()
     }
 
@@ -497,7 +497,7 @@ class SavingCardNewActivity : Hilt_SavingCardNewActivity<ActivitySavingCardNewBi
         fun onBackClick() {
             // The toolbar back button posts the same sticky event as the system back key, so both
             // exits notify alike.
-            EventBus.getDefault().postSticky(EventCenter<String?>(620))
+            EventBus.getDefault().postSticky(EventCenter<String?>(EventCenter.EventCode.REFRESH_MY_BALANCE))
             finish()
         }
 

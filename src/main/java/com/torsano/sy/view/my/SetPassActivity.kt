@@ -95,7 +95,7 @@ class SetPassActivity : Hilt_SetPassActivity<ActivitySetPassBinding>() {
             // Stored account info is reset after a password change, and a sticky event 290 is
             // posted so a subscriber registered later still receives it.
             AppInfoUtil.resetInfo(context)
-            EventBus.getDefault().postSticky(EventCenter(290, null))
+            EventBus.getDefault().postSticky(EventCenter(EventCenter.EventCode.SAFE_LOGIN_OUT, null))
             finish()
         } else if (status is Resource.DataError) {
             // error code -200 sends the user to the login screen

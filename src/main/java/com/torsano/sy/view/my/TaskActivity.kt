@@ -35,7 +35,7 @@ class TaskActivity : Hilt_TaskActivity<ActivityTaskBinding>() {
         eventCenter?.apply {
             // Event code 160 only refreshes the user info, not the task list, so any change to the
             // list needs onResume or a claim to show up.
-            if (this.eventCode==160){
+            if (this.eventCode==EventCenter.EventCode.REFRESH_JI_FEN){
                 val uid = SharedPreferenceImpl.getUid()
                 viewModel.getUserInfo(uid)
             }

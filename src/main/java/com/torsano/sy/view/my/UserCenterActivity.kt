@@ -79,7 +79,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Code 290 is the sticky logout event that loginExitClick posts. Receiving it here
         // triggers a logout click on this screen.
-        if (eventCenter?.eventCode == 290) {
+        if (eventCenter?.eventCode == EventCenter.EventCode.SAFE_LOGIN_OUT) {
             Log.d("ll", "UserCenterActivity 退出账号 start")
             runOnUiThread {
                 var handler = Handler()
@@ -122,7 +122,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
 
         fun onBackClick() {
             // 页面返回
-            EventBus.getDefault().postSticky(EventCenter<Any?>(150, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO, null))
             finish()
         }
 
@@ -203,7 +203,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
             // Posted after all stored credentials are cleared, so sticky subscribers see an
             // already logged-out state. It is also sticky, so screens created later still receive
             // it.
-            EventBus.getDefault().postSticky(EventCenter<Any?>(290, null))
+            EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.SAFE_LOGIN_OUT, null))
             finish()
         }
 
@@ -294,7 +294,7 @@ class UserCenterActivity : Hilt_UserCenterActivity<ActivityUserCenterBinding>(),
                 temporaryCameraFile = null
                 // Code 150 is the same event onBackClick posts. It is sticky, so a subscriber that
                 // registers later still receives it.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(150))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO))
             }
             is Resource.DataError -> {
                 dismissLoadingDialog()

@@ -113,7 +113,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                 ToastUtil.toast(mActivity, "登录成功")
                 // Posted sticky so that a subscriber registering after this fragment closes still
                 // receives event 50.
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
             }
             is Resource.Success -> {
                 val token: String? = status.data
@@ -132,7 +132,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
                     SharedPreferenceImpl.getIMToken()
                 )
                 ToastUtil.toast(mActivity, "登录成功")
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
             }
             else -> {}
         }
@@ -149,7 +149,7 @@ class YzmLoginFragment : Hilt_YzmLoginFragment<YzmLoginFragmentBinding>() {
             }
             is Resource.Success -> {
                 ToastUtil.toast(mActivity, "登录成功")
-                EventBus.getDefault().postSticky(EventCenter<Any?>(50))
+                EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.LOGIN_IN))
                 // TurboAgent.onRegister is only reported when the ks_escalation setting is on, and
                 // only after a password has been set.
                 if (AppInfoUtil.getMboxSettingBean().isKs_escalation) TurboAgent.onRegister()

@@ -313,8 +313,8 @@ class DealPayActivity : Hilt_DealPayActivity<ActivityDealPayBinding>(), View.OnC
         if (requestCode == 200) {
             // Sticky events so screens created after this one finishes still receive the codes 390
             // and 150.
-            EventBus.getDefault().postSticky(EventCenter<Any>(390))
-            EventBus.getDefault().postSticky(EventCenter<Any>(150))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.TRADE_BUY))
+            EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO))
             Toast.makeText(this, "支付完成", Toast.LENGTH_SHORT).show()
             // Closes this screen so returning from payment does not allow paying the same deal
             // again from here.

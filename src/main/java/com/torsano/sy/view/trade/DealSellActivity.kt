@@ -78,7 +78,7 @@ class DealSellActivity : Hilt_DealSellActivity(), View.OnClickListener {
             if (it is Resource.Success) {
                 yzmDialog?.dismiss()
                 ToastUtil.toast(context, "提交成功，等待审核")
-                EventBus.getDefault().post(EventCenter<Any>(20))
+                EventBus.getDefault().post(EventCenter<Any>(EventCenter.EventCode.SELL_SUCCESS))
                 finish()
             } else if (it is Resource.DataError) ToastUtil.toast(context, it.errorMsg)
         }

@@ -39,7 +39,7 @@ class TradeBuyActivity : BaseDataBindingActivity<ActivityTradeBuyBinding>() {
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Event code 390 triggers a full reload from page one via the refresh listener, which
         // resets pagecode.
-        if (eventCenter?.eventCode == 390) {
+        if (eventCenter?.eventCode == EventCenter.EventCode.TRADE_BUY) {
             mBinding!!.smartRefreshLayout.autoRefresh()
         }
     }

@@ -108,7 +108,7 @@ class TradeRecordActivity : Hilt_TradeRecordActivity<ActivityTradeRecordBinding>
                 is Resource.Success -> {
                     // Sticky event with code 400 so that receivers registered later still get it.
                     // After withdrawal the sell tab is reselected and reloaded from page 1.
-                    EventBus.getDefault().postSticky(EventCenter<Any?>(400, null))
+                    EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.TRADE_OFF, null))
                     Toast.makeText(context, "下架成功", Toast.LENGTH_SHORT).show()
                     pagecode = 1
                     isOver = false

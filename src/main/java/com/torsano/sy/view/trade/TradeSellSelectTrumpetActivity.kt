@@ -37,7 +37,7 @@ class TradeSellSelectTrumpetActivity :Hilt_TradeSellSelectTrumpetActivity<TradeS
 
     override fun onEventComming(eventCenter: EventCenter<*>?) {
         // Event code 20 re-runs the list from page 1 through the refresh listener.
-        if (eventCenter?.eventCode == 20){
+        if (eventCenter?.eventCode == EventCenter.EventCode.SELL_SUCCESS){
             mBinding.smartRefreshLayout.autoRefresh()
         }
     }

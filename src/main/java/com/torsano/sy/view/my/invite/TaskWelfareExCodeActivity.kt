@@ -54,7 +54,7 @@ class TaskWelfareExCodeActivity : Hilt_TaskWelfareExCodeActivity<ActivityTaskWel
                     HomeDialogUtil.popExchangeWelfareCodeResultDialog(context, "参与官方活动，兑换更多福利")
                     // Sticky, so a subscriber that registers after this activity posts still
                     // receives event 150.
-                    EventBus.getDefault().postSticky(EventCenter<Any>(150, null))
+                    EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO, null))
                 }
             }
             is Resource.DataError -> {

@@ -189,7 +189,7 @@ class TrumpetBuyBackActivity : Hilt_TrumpetBuyBackActivity<TrumpetBuyBackBinding
                 dismissLoadingDialog()
                 // Posted as sticky, so a subscriber that registers after this still receives event
                 // 150.
-                EventBus.getDefault().postSticky(EventCenter<Any>(150));
+                EventBus.getDefault().postSticky(EventCenter<Any>(EventCenter.EventCode.REFRESH_USER_INFO));
 
             }
 

@@ -128,7 +128,7 @@ class TrumpetBuyBackRecordActivity :
                 dismissLoadingDialog()
                 Toast.makeText(context, "赎回成功", Toast.LENGTH_SHORT).show()
          // The event is posted sticky, so a subscriber that registers later still receives it.
-         EventBus.getDefault().postSticky(EventCenter<Any?>(150))
+         EventBus.getDefault().postSticky(EventCenter<Any?>(EventCenter.EventCode.REFRESH_USER_INFO))
                 // After a successful redeem the list is reloaded from page 1, so the first-page
                 // branch replaces the rows instead of appending a stale copy.
                 pagecode = 1
