@@ -118,25 +118,23 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     }
 
     public void loadMoreComplete() {
-        setLoadState(false);
+        setLoadState(false, false);
     }
 
     public void loadMoreEnd() {
-        setLoadState(true);
+        setLoadState(true, false);
     }
 
     /** The load-more row shows the failure; a tap on it loads again. */
     public void loadMoreFail() {
-        if (loadCount() == 0) return;
-        mLoading = mLoadEnd = false;
-        mLoadFail = true;
-        notifyItemChanged(headerCount() + mData.size());
+        setLoadState(false, true);
     }
 
-    private void setLoadState(boolean end) {
+    private void setLoadState(boolean end, boolean fail) {
         if (loadCount() == 0) return;
-        mLoading = mLoadFail = false;
+        mLoading = false;
         mLoadEnd = end;
+        mLoadFail = fail;
         notifyItemChanged(headerCount() + mData.size());
     }
 
@@ -190,7 +188,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             tv.setLayoutParams(new RecyclerView.LayoutParams(-1, -2));
             holder = (K) new BaseViewHolder(tv);
             tv.setOnClickListener(v -> {
-                if (mLoadFail) setLoadState(false);
+                if (mLoadFail) setLoadState(false, false);
             });
         } else {
             holder = (K) new BaseViewHolder(viewType == HEADER_VIEW ? mHeaderLayout : mEmptyLayout);

@@ -2,7 +2,10 @@ package com.torsano.sy.util
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.text.TextUtils
+import android.util.Log
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
 import com.torsano.sy.view.AppWebActivity
@@ -12,6 +15,22 @@ import com.torsano.sy.view.my.invite.ShareQrTitleActivity
 import kotlin.jvm.JvmStatic
 
 object AppSkipUtil {
+    /**
+     * Opens an http(s) link to another site than [startUrl] in the system browser, away from the
+     * page's JS bridge. Returns true when [url] was such a link.
+     */
+    @JvmStatic
+    fun openOffSiteLink(context: Context, url: String, startUrl: String?): Boolean {
+        val target = Uri.parse(url)
+        if (target.scheme != "http" && target.scheme != "https" || target.host == Uri.parse(startUrl ?: "").host) return false
+        try {
+            context.startActivity(Intent(Intent.ACTION_VIEW, target))
+        } catch (e: Exception) {
+            Log.w("ll", "open external failed $url")
+        }
+        return true
+    }
+
     @JvmStatic
     fun skipUrlScheme(
         mContext: Context?,

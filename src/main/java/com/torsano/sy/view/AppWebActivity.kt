@@ -32,6 +32,7 @@ import com.box.util.ToastUtil
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.torsano.libchat.ChatManger
+import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.R
 import com.torsano.sy.config.ConfigApp
 import com.torsano.sy.databinding.ActivityAppWebBinding
@@ -241,16 +242,7 @@ class AppWebActivity : BaseDataBindingActivity<ActivityAppWebBinding>() {
                 }
 
 
-                // 非起始页面所在站点的 http(s) 链接交给系统浏览器打开
-                val target = Uri.parse(url)
-                if ((target.scheme == "http" || target.scheme == "https") && target.host != Uri.parse(this@AppWebActivity.url ?: "").host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, target))
-                    } catch (e: Exception) {
-                        Log.w("ll", "AppWebActivity open external failed $url")
-                    }
-                    return true
-                }
+                if (AppSkipUtil.openOffSiteLink(this@AppWebActivity, url, this@AppWebActivity.url)) return true
                 // 同站页面使用自己的WebView组件来响应Url加载事件，而不是使用默认浏览器器加载页面
                 view.loadUrl(url)
                 return true

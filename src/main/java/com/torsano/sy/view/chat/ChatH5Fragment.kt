@@ -22,6 +22,7 @@ import com.selroza.commonui.net.NetworkImpl
 import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
+import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.MainActivity
 import com.torsano.sy.R
 import com.torsano.sy.databinding.FragmentChath5Binding
@@ -134,15 +135,7 @@ class ChatH5Fragment : Hilt_ChatH5Fragment<FragmentChath5Binding?>() {
                 } catch (exception: java.lang.Exception) {
                     return false
                 }
-                // 非起始页面所在站点的 http(s) 链接交给系统浏览器打开
-                val target = Uri.parse(url)
-                if ((target.scheme == "http" || target.scheme == "https") && target.host != Uri.parse(this@ChatH5Fragment.url ?: "").host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, target))
-                    } catch (e: Exception) {
-                    }
-                    return true
-                }
+                if (AppSkipUtil.openOffSiteLink(mActivity, url, this@ChatH5Fragment.url)) return true
                 view.loadUrl(url)
                 return false
             }

@@ -25,6 +25,7 @@ import com.box.util.ToastUtil
 import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityWebNBinding
 import com.torsano.sy.myinterface.JsBrigeInterface
@@ -178,15 +179,7 @@ class WebNFragment : Hilt_WebNFragment<ActivityWebNBinding>() {
                 } catch (e: Exception) {
                     return false
                 }
-                // 非起始页面所在站点的 http(s) 链接交给系统浏览器打开
-                val target = Uri.parse(url)
-                if ((target.scheme == "http" || target.scheme == "https") && target.host != Uri.parse(this@WebNFragment.url ?: "").host) {
-                    try {
-                        startActivity(Intent(Intent.ACTION_VIEW, target))
-                    } catch (e: Exception) {
-                    }
-                    return true
-                }
+                if (AppSkipUtil.openOffSiteLink(requireActivity(), url, this@WebNFragment.url)) return true
                 view.loadUrl(url)
                 return true
             }
