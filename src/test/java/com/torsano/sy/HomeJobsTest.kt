@@ -21,6 +21,8 @@ import com.torsano.sy.databinding.ActivitySearchIndexBinding
 import com.torsano.sy.databinding.FragmentMainBinding
 import com.torsano.sy.databinding.FragmentMainTabBinding
 import com.torsano.sy.databinding.FragmentTabGameHallBinding
+import com.torsano.sy.myinterface.MyJsBridgeInterface
+import com.torsano.sy.util.AppSkipUtil
 import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.view.MainFragment
 import com.torsano.sy.view.game_detail.GameDetailActivity
@@ -96,6 +98,12 @@ class HomeJobsTest {
         b.banner1.performClick()
         val web = started(AppWebActivity::class.java)
         assertTrue(web.getStringExtra("url")!!, web.getStringExtra("url")!!.contains("NewUserWelfare"))
+        AppSkipUtil.skipUrlScheme(b.root.context, "http://other.example/page", "站外")
+        assertEquals("http://other.example/page", started(AppWebActivity::class.java).getStringExtra("url"))
+        b.tvJoinchat.performClick()
+        val chat = started(GameDetailActivity::class.java)
+        assertEquals(1, chat.getIntExtra("chatClick", 0))
+        assertEquals((items(b.rvFirstServer).first() as com.torsano.sy.model.HomeBean.NewgamelistsDTO.ListDTO).id, chat.getIntExtra("gid", 0))
     }
 
     @Test
@@ -189,6 +197,8 @@ class HomeJobsTest {
         val b = DataBindingUtil.getBinding<FragmentMainTabBinding>(tab.requireView())!!
         b.ivXrfl.performClick()
         assertEquals(3, b.viewPager.currentItem)
+        WebNFragment.startSelf(web.requireActivity(), "http://publich5.portal.example/#/TryGame", "试玩", MyJsBridgeInterface(web.requireActivity()))
+        assertEquals("http://publich5.portal.example/#/TryGame", started(AppWebActivity::class.java).getStringExtra("url"))
     }
 
     private fun search(block: (ActivitySearchIndexBinding) -> Unit) {

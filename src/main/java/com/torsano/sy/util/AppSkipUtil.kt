@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Log
+import com.box.httpserver.network.HttpUrl
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.util.SkipUtil
 import com.torsano.sy.view.AppWebActivity
@@ -58,7 +59,10 @@ object AppSkipUtil {
                 AppWebActivity.startSelf(mContext!!, newUrl, text1!!, null)
             } else if (hejiUrlScheme.startsWith("http")) {
                 //web链接
-                if (hejiUrlScheme.contains("?")) {
+                if (Uri.parse(hejiUrlScheme).host != Uri.parse(HttpUrl.getUrlPublicH5()).host) {
+                    //站外链接，不带token uid
+                    AppWebActivity.startSelf(mContext!!, hejiUrlScheme, text1!!, null)
+                } else if (hejiUrlScheme.contains("?")) {
                     //带参，直接拼接token uid
                     AppWebActivity.startSelf(
                         mContext!!,

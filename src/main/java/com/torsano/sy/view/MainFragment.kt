@@ -195,6 +195,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
                 showLoadingDialog("\u73a9\u547d\u52a0\u8f7d\u4e2d...")
             }
             is Resource.Success -> {
+                dismissLoadingDialog()
                 status.data?.let { data ->
                     val size = data.size
                     for (i in 0 until size) {
@@ -226,6 +227,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
                 }
             }
             is Resource.DataError -> {
+                dismissLoadingDialog()
                 status.errorMsg
             }
         }
@@ -238,6 +240,8 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
             is Resource.Success -> {
                 status.data?.let { data ->
                     mBinding.swipeContainer.isRefreshing = false
+                    // The chat entry sits under the first-server block and joins its first game's group.
+                    gid = data.outiquelists?.list?.firstOrNull()?.id ?: 0
                     // The search hint from the latest home data is stored in the shared settings
                     // bean, so other screens reading it see the value from the most recent load.
                     AppInfoUtil.getMboxSettingBean().setSearchName(data.getSearchName())
@@ -302,8 +306,7 @@ class MainFragment : Hilt_MainFragment<FragmentMainBinding>() {
         }
 
         /**
-         * Opens the detail screen with chatClick set to 1; gid here is the fragment field, which
-         * starts at 0 and is not changed in this class.
+         * Opens the detail screen with chatClick set to 1 for the first-server block's first game.
          */
         fun chatClick() {
             if (SharedPreferenceImpl.isLogin()) {

@@ -26,6 +26,7 @@ import com.tencent.mm.opensdk.modelbiz.WXOpenCustomerServiceChat
 import com.tencent.mm.opensdk.openapi.IWXAPI
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 import com.torsano.sy.util.AppSkipUtil
+import com.torsano.sy.view.AppWebActivity
 import com.torsano.sy.R
 import com.torsano.sy.databinding.ActivityWebNBinding
 import com.torsano.sy.myinterface.JsBrigeInterface
@@ -48,7 +49,7 @@ class WebNFragment : Hilt_WebNFragment<ActivityWebNBinding>() {
         }
 
         fun startSelf(context: Context, url: String, title: String, jsBridgeInterface: JsBridgeInterface) {
-            val intent = Intent(context, WebNFragment::class.java)
+            val intent = Intent(context, AppWebActivity::class.java)
             intent.putExtra("url", url)
             intent.putExtra("title", title)
             context.startActivity(intent)
