@@ -4,11 +4,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.box.httpserver.httputil.HttpBasicJson
 import com.box.httpserver.httputil.RetCode
 import com.box.httpserver.network.HttpResult
+import com.box.httpserver.network.NetworkManage
 import com.box.httpserver.rxjava.net.NetManager
 import com.box.persistence.mmkv.MMKVSharedPreference
 import com.box.persistence.mmkv.SharedPreferenceImpl
 import com.box.persistence.room.AccountInfo
 import com.box.persistence.room.AppDatabase
+import com.box.util.FileUtil
 import com.box.util.TimeUtils
 import com.box.util.md5.MD5Util
 import com.box.util.order_id.PtbFactory
@@ -36,9 +38,11 @@ import retrofit2.Call
 import retrofit2.http.Body
 import retrofit2.http.POST
 import java.net.InetSocketAddress
+import java.net.URLDecoder
 import java.util.TimeZone
 import java.util.concurrent.ArrayBlockingQueue
 import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class BoxLayerTest {
@@ -60,9 +64,9 @@ class BoxLayerTest {
         dao.insert(AccountInfo("13800000001", "pw1"))
         dao.insert(AccountInfo("13800000002", "pw2"))
         dao.insert(AccountInfo("13800000001", "pw3"))
-        assertEquals("13800000002", dao.recentAccount().userName)
+        assertEquals("13800000002", dao.recentAccount()!!.userName)
         assertEquals(listOf("13800000002", "13800000001"), dao.allAccount().map { it.userName })
-        assertEquals("pw3", dao.getAccount("13800000001").pwd)
+        assertEquals("pw3", dao.getAccount("13800000001")!!.pwd)
         dao.deleteUser(AccountInfo("13800000002", "pw2"))
         assertEquals(listOf("13800000001"), dao.allAccount().map { it.userName })
     }
@@ -93,8 +97,9 @@ class BoxLayerTest {
     }
 
     @Test
-    fun md5AndTimeRules() {
+    fun md5TimeAndSizeRules() {
         assertEquals("900150983cd24fb0d6963f7d28e17f72", MD5Util.MD5LowerCase("abc"))
+        assertEquals(listOf("0B", "512B", "1KB", "5MB", "2GB"), listOf(0L, 512L, 1536L, 5242880L, 2147483648L).map(FileUtil::formatFileSize))
         TimeZone.setDefault(TimeZone.getTimeZone("UTC"))
         assertEquals("2020-09-13 12:26:40", TimeUtils.stampToDate(1600000000, TimeUtils.YMDHMS_BREAK))
         assertEquals("", TimeUtils.stampToDate(null, TimeUtils.YMDHMS_BREAK))
@@ -149,6 +154,25 @@ class BoxLayerTest {
     }
 
     @Test
+    fun networkManagePostsEncodedFormsAndGetFailuresReturn() {
+        val forms = mutableListOf<Map<String, String>>()
+        viaProxy({ ex ->
+            forms += ex.requestBody.readBytes().decodeToString().split("&").associate { p -> p.split("=").let { it[0] to URLDecoder.decode(it[1], "utf-8") } }
+            val out = "done".toByteArray()
+            ex.sendResponseHeaders(if (ex.requestURI.path == "/form") 200 else 500, out.size.toLong())
+            ex.responseBody.use { it.write(out) }
+        }) {
+            val params = mapOf("name" to "a&b=c 三国", "uid" to "7")
+            assertEquals("done", NetworkManage.getInstance().doPostHttpResponse("http://hz.portal.example/form", params))
+            assertEquals(listOf(params), forms)
+            var got: String? = null
+            val worker = thread(isDaemon = true) { got = NetworkManage.getInstance().doGet("http://hz.portal.example/gone", ApplicationProvider.getApplicationContext()) }
+            worker.join(10_000)
+            assertEquals("", got)
+        }
+    }
+
+    @Test
     fun accountsSavedBeforeTheUpgradeStay() = runBlocking(Dispatchers.IO) {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         context.openOrCreateDatabase("userlogin", 0, null).use {
@@ -157,6 +181,6 @@ class BoxLayerTest {
             it.execSQL("INSERT INTO userlogin VALUES (?, ?)", arrayOf("13800000001", "pw1"))
             it.version = 3
         }
-        assertEquals("pw1", AppDatabase.getInstance(context).accountDao().getAccount("13800000001").pwd)
+        assertEquals("pw1", AppDatabase.getInstance(context).accountDao().getAccount("13800000001")!!.pwd)
     }
 }

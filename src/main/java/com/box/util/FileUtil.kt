@@ -135,16 +135,16 @@ object FileUtil {
     fun formatFileSize(fileSize: Long): String {
         var fileSizeString: String
         val df = DecimalFormat("#")
-        // Only "0B" carries a unit; other sizes are bare whole numbers in B, KB, MB or GB. Integer
-        // division drops the fraction, so 1536 gives "1" and 5242880 gives "5".
+        // Whole numbers in B, KB, MB or GB. Integer division drops the fraction, so 1536 gives
+        // "1KB" and 5242880 gives "5MB".
         fileSizeString = if (fileSize == 0L) "0B" else if (fileSize < 1024) {
-            df.format(fileSize.toInt())
+            df.format(fileSize.toInt()) + "B"
         } else if (fileSize < 1048576) {
-            df.format(fileSize.toInt() / 1024)
+            df.format(fileSize.toInt() / 1024) + "KB"
         } else if (fileSize < 1073741824) {
-            df.format(fileSize.toInt() / 1048576)
+            df.format(fileSize.toInt() / 1048576) + "MB"
         } else {
-            df.format(fileSize / 1073741824)
+            df.format(fileSize / 1073741824) + "GB"
         }
         return fileSizeString
     }

@@ -1,6 +1,7 @@
 package com.box.httpserver.network;
 
 import android.content.Context;
+import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
 import android.widget.Toast;
@@ -16,6 +17,7 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.net.URL;
 import java.net.URLConnection;
+import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -115,9 +117,8 @@ public class NetworkManage {
                 result += line;
             }
         } catch (Exception e) {
-            Looper.prepare();
-            Toast.makeText(mContext, "\u9359\u6226?\u4e1fET\u7487\u950b\u7730\u9351\u8679\u5e47\u5bee\u509a\ufffd?", Toast.LENGTH_SHORT).show();
-            Looper.loop();
+            new Handler(Looper.getMainLooper()).post(() ->
+                    Toast.makeText(mContext, "\u9359\u6226?\u4e1fET\u7487\u950b\u7730\u9351\u8679\u5e47\u5bee\u509a\ufffd?", Toast.LENGTH_SHORT).show());
             System.out.println("\u9359\u6226?\u4e1fET\u7487\u950b\u7730\u9351\u8679\u5e47\u5bee\u509a\u7236\u951b?" + e);
             e.printStackTrace();
         }
@@ -171,7 +172,7 @@ public class NetworkManage {
             while (iterator.hasNext()) {
                 String key = (String) iterator.next();
                 String value = paramsMap.get(key) == null ? "" : (String) paramsMap.get(key);
-                postDataBuffer.append(key).append("=").append(value);
+                postDataBuffer.append(key).append("=").append(URLEncoder.encode(value, charset));
                 if (iterator.hasNext()) {   // 不是最后一个参数追加&
                     postDataBuffer.append("&");
                 }

@@ -14,9 +14,9 @@ interface AccountDao {
     @Query("select * from userlogin order by username desc")
     suspend fun allAccount(): List<AccountInfo>
     @Query("select * from userlogin where username = :username limit 1")
-    suspend fun getAccount(username: String): AccountInfo
+    suspend fun getAccount(username: String): AccountInfo?
     @Query("select * from userlogin where username = (select max(username) from userlogin) limit 1")
-    suspend fun recentAccount(): AccountInfo
+    suspend fun recentAccount(): AccountInfo?
     @Delete
     fun deleteUser(account: AccountInfo)
     @Update
