@@ -15,6 +15,7 @@ import com.selroza.commonui.LoginContext.LoginedState
 import com.selroza.commonui.LoginContext.NotLoginState
 import com.selroza.commonui.common.EventCenter
 import com.selroza.commonui.dialog.DialogUtil
+import com.selroza.commonui.dialog.Tip2Dialog
 import com.selroza.commonui.myinterface.ICallBack
 import com.selroza.commonui.ui.H5WebActivity
 import com.selroza.commonui.ui.NetWorkErrorActivity
@@ -110,6 +111,8 @@ class CommonUiTest {
         val tip = { c: ICallBack -> DialogUtil.popupWarmPromptDialog(host, false, false, "提示", "内容", "确定", "取消", c) }
         assertEquals(listOf("ok") to false, choose(tip, R.id.tv_confirm))
         assertEquals(listOf("cancel") to false, choose(tip, R.id.tv_cancel))
+        val plainTip = { c: ICallBack -> Tip2Dialog.TipDialogBuilder(host).setContent("内容").setConfirmText("确定").setCallBack(c).build().show() }
+        assertEquals(listOf("ok") to false, choose(plainTip, R.id.tv_confirm))
     }
 
     @Test

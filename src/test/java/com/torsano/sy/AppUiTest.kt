@@ -4,12 +4,14 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.selroza.commonui.adapter.PayWayAdapter
 import com.selroza.commonui.bean.PayWayResult
 import com.torsano.sy.dialog.HomeDialogUtil
+import com.torsano.sy.view.customview.CustomNavigationView
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowToast
@@ -22,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** The app's layouts, dialogs and adapters. Every layout of the project inflates, through its data binding where the mappers know it, so a layout that doesn't match its binding fails. */
@@ -68,6 +71,14 @@ class AppUiTest {
         dialog.findViewById<Button>(R.id.btn_sure)!!.performClick()
         assertEquals(listOf("60", "pw"), result)
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun navigationBarMadeInCodeSelectsItsTabs() {
+        val bar = CustomNavigationView(Robolectric.buildActivity(AppCompatActivity::class.java).setup().get())
+        bar.onSelect(1)
+        assertEquals(2, bar.selected)
+        assertEquals(R.mipmap.main_bottom_select4, shadowOf(bar.findViewById<ImageView>(R.id.iv_2).drawable).createdFromResId)
     }
 
     @Test

@@ -43,8 +43,8 @@ public class Tip2Dialog extends Dialog implements DialogInterface {
         private boolean isHideCancel = false;
         private ICallBack iCallBack;
         /**
-         * Color resource id, not a colour value; it is resolved in onCreate, so it must be set to
-         * a valid resource or onCreate throws.
+         * Color resource id, not a colour value; it is resolved in onCreate. Zero keeps the
+         * layout's colour.
          */
         private int resColor;
 
@@ -159,7 +159,9 @@ public class Tip2Dialog extends Dialog implements DialogInterface {
             iCallBack.onCancel();
         });
 
-        tv_confirm.setTextColor(getContext().getResources().getColor(resColor));
+        if (resColor != 0) {
+            tv_confirm.setTextColor(getContext().getResources().getColor(resColor));
+        }
         if (confirmBgColor != 0) {
             tv_confirm.setBackgroundTintList(ColorStateList.valueOf(Color.rgb(102, 75, 195)));
         }

@@ -53,14 +53,13 @@ public class DialogSubNameAdapter extends BaseAdapter {
         TextView tvSubName = (TextView) v.findViewById(R.id.tv_sub_name);//昵称
 
         tvSubName.setText(payWayList.get(position).getNickname());
-        // The normal icon is used for the selected entry and the selected icon for the rest; the
-        // colour follows the selected flag.
+        // The icon and the colour follow the selected flag.
         if (payWayList.get(position).isSelected()) {
             tvSubName.setTextColor(mContext.getResources().getColor(R.color.blue));
-            ivSelected.setImageResource(R.mipmap.ic_subname_normal);
+            ivSelected.setImageResource(R.mipmap.ic_subname_selected);
         } else {
             tvSubName.setTextColor(mContext.getResources().getColor(R.color.common_text_gray_h));
-            ivSelected.setImageResource(R.mipmap.ic_subname_selected);
+            ivSelected.setImageResource(R.mipmap.ic_subname_normal);
         }
 
         return v;

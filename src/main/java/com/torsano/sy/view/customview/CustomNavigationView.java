@@ -63,16 +63,16 @@ public class CustomNavigationView extends LinearLayout implements View.OnClickLi
 
     private OnTabCLickListener onTabCLickListener;
 
-    /**
-     * This constructor and the three-argument one skip inflation, so findView and initView never
-     * run and any click or select would hit null views.
-     */
     public CustomNavigationView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public CustomNavigationView(Context context,  AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public CustomNavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
         mContext=context;
         view = LayoutInflater.from(mContext).inflate(R.layout.custom_navigation_view, this, true);
         TypedArray mTypedArray=context.obtainStyledAttributes(attrs,R.styleable.CustomTabBar);
@@ -97,10 +97,6 @@ public class CustomNavigationView extends LinearLayout implements View.OnClickLi
         findView();
         initView();
         mTypedArray.recycle();
-    }
-
-    public CustomNavigationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setOnTabCLickListener(OnTabCLickListener onTabCLickListener) {

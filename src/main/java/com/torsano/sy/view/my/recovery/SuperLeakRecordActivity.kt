@@ -72,7 +72,7 @@ class SuperLeakRecordActivity : Hilt_SuperLeakRecordActivity<ActivitySuperLeakRe
     fun handleReturnResult(status: Resource<SuperLeakRecordBean>){
         when(status){
             is Resource.Success->{
-
+                dismissLoadingDialog()
                 status.data?.let {
                     // On the first page, finishing load-more before filling the list lets the
                     // footer show "no more data" at once when total_page is 1 or less; an empty
@@ -113,6 +113,7 @@ class SuperLeakRecordActivity : Hilt_SuperLeakRecordActivity<ActivitySuperLeakRe
 
             }
             is Resource.DataError->{
+                dismissLoadingDialog()
                 // Any error, on any page, swaps in the empty view even if rows are already shown.
                 adapter.setEmptyView(loadEmptyView("暂无购买记录~"))
                 status.errorMsg?.let { ToastUtil.toast(context, it) }
